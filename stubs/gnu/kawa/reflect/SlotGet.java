@@ -1,0 +1,8 @@
+// Stand-in for Kawa's gnu.kawa.reflect.SlotGet: reads the public field named by a symbol.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotGet {
+  public static final Procedure field = Procedure.of("field", args -> args[0].getClass().getField(args[1].toString()).get(args[0]));
+}
