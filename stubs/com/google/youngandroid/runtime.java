@@ -347,6 +347,18 @@ public class runtime extends ModuleBody {
     return null;
   });
 
+  /** The blocks' "for each item in list": applies the loop body to each item. */
+  public static Object yailForEach(Object body, Object list) {
+    try {
+      for (Object item : items(list)) ((Procedure) body).apply1(item);
+      return null;
+    } catch (Throwable e) {
+      throw sneaky(e);
+    }
+  }
+
+  public static final Procedure get$Mnstart$Mnvalue = Procedure.of("get-start-value", args -> sanitizeComponentData(thisForm().getStartValue()));
+
   public static final Procedure yail$Mnlist$Mnlength = Procedure.of("yail-list-length", args -> IntNum.make(items(args[0]).size()));
 
   public static final Procedure yail$Mnlist$Mnget$Mnitem = Procedure.of("yail-list-get-item", args -> {

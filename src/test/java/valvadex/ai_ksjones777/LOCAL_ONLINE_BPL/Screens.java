@@ -8,11 +8,17 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.Form;
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import server.AppServer;
 
 /** Test helper: starts screens as the app does, runs their clocks and reads what they open. */
 public final class Screens {
@@ -43,11 +49,25 @@ public final class Screens {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
   }
 
-  /** Lets the main looper run until the screen has opened another, or ten seconds have passed. */
-  public static Opened awaitOpened(Activity from) {
+  /**
+   * Starts the app server over a new folder of CSV files, given as name and text pairs, and points
+   * the app at it. Stop it at the end of the test.
+   */
+  public static AppServer server(String... namesAndTexts) throws IOException {
+    File folder = Files.createTempDirectory("app-server").toFile();
+    for (int i = 0; i < namesAndTexts.length; i += 2) {
+      Files.write(new File(folder, namesAndTexts[i] + ".csv").toPath(), namesAndTexts[i + 1].getBytes(StandardCharsets.UTF_8));
+    }
+    AppServer server = AppServer.start(folder, 0);
+    System.setProperty("appserver.url", server.url());
+    return server;
+  }
+
+  /** Lets the main looper run, for answers from other threads, until done or ten seconds have passed. */
+  public static void await(BooleanSupplier done) {
     long end = System.currentTimeMillis() + 10_000;
-    Intent next;
-    while ((next = shadowOf(from).peekNextStartedActivity()) == null && System.currentTimeMillis() < end) {
+    while (!done.getAsBoolean()) {
+      if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
       shadowOf(Looper.getMainLooper()).idle();
       try {
         Thread.sleep(20);
@@ -55,6 +75,11 @@ public final class Screens {
         throw new AssertionError(e);
       }
     }
+  }
+
+  /** Waits until the screen has opened another, then tells which. */
+  public static Opened awaitOpened(Activity from) {
+    await(() -> shadowOf(from).peekNextStartedActivity() != null);
     return opened(from);
   }
 

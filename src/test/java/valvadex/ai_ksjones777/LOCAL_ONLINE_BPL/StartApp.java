@@ -15,10 +15,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import server.AppServer;
 
 /**
- * The start: launches Screen1 as a fresh install would, lets its clock run and follows each screen
- * it opens, printing each screen's name and texts and writing its picture to target/screens/.
+ * The start: serves the sample data of stubs/server/data, launches Screen1 as a fresh install would,
+ * lets its clock run and follows each screen it opens, printing each screen's name and texts and writing its picture to target/screens/.
  * Not a test; README gives the command that runs it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -26,6 +27,8 @@ import org.robolectric.annotation.GraphicsMode;
 public class StartApp {
   @Test
   public void start() throws Exception {
+    AppServer server = AppServer.start(new File("stubs/server/data"), 0);
+    System.setProperty("appserver.url", server.url());
     Activity screen = Screens.start(Screen1.class, null);
     while (screen != null) {
       show(screen);
@@ -45,6 +48,7 @@ public class StartApp {
         screen = null;
       }
     }
+    server.stop();
   }
 
   private static void show(Activity screen) throws Exception {

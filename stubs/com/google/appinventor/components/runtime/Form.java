@@ -12,8 +12,10 @@ import android.os.Bundle;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.Toast;
+import com.google.appinventor.components.runtime.util.JsonUtil;
 import java.util.HashMap;
 import java.util.Map;
+import org.json.JSONException;
 
 public abstract class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
   /** The intent extra that carries a screen's start value, as JSON. */
@@ -50,6 +52,22 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   protected void onResume() {
     super.onResume();
     activeForm = this;
+  }
+
+  /** The start value that the screen was opened with, or "" when there is none. */
+  public Object getStartValue() {
+    String json = getIntent().getStringExtra(START_VALUE);
+    try {
+      return json == null ? "" : JsonUtil.getObjectFromJson(json, true);
+    } catch (JSONException e) {
+      return json;
+    }
+  }
+
+  /** Back raises BackPressed; with no handler for it the screen closes. */
+  @Override
+  public void onBackPressed() {
+    if (!EventDispatcher.dispatchEvent(this, "BackPressed")) super.onBackPressed();
   }
 
   /** Built by the generated code: creates the components and binds the handlers. */
