@@ -1,7 +1,8 @@
 // Stand-in for the app's server: a small HTTP server on 127.0.0.1 over a folder of CSV files.
 // GET /<name> answers the text of <name>.csv (404 if there is none); POST /<name> appends the
-// request body to it as one row and answers OK. Its sign-in part stands in for a one-time-code
-// service: GET /login?phone=P&email=E makes a code, prints it and answers SENT;
+// request body to it as one row and answers OK; a multipart POST (an upload) instead stores its
+// file part in the folder under the file's name and answers OK. Its sign-in part stands in for a
+// one-time-code service: GET /login?phone=P&email=E makes a code, prints it and answers SENT;
 // GET /verify?phone=P&code=C answers FOUND,P,E for the right code, else WRONG.
 package server;
 
@@ -52,6 +53,12 @@ public final class AppServer {
       Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
       if (exchange.getRequestMethod().equals("POST")) {
         byte[] row = exchange.getRequestBody().readAllBytes();
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (type != null && type.startsWith("multipart/form-data")) {
+          if (upload(row, type.substring(type.indexOf("boundary=") + 9))) answer(exchange, 200, "OK");
+          else answer(exchange, 400, "BAD UPLOAD");
+          return;
+        }
         synchronized (this) {
           Path file = file(name);
           if (file == null) {
@@ -79,6 +86,19 @@ public final class AppServer {
   /** The CSV file for a name of letters, digits, '_' and '-', or null for any other name. */
   private Path file(String name) {
     return name.matches("[A-Za-z0-9_-]+") ? folder.resolve(name + ".csv") : null;
+  }
+
+  /** Stores the first file part of a multipart body under its file name; false if there is none. */
+  private synchronized boolean upload(byte[] body, String boundary) throws IOException {
+    String text = new String(body, StandardCharsets.ISO_8859_1);
+    int name = text.indexOf("filename=\"") + 10;
+    int quote = text.indexOf('"', name);
+    int start = text.indexOf("\r\n\r\n", name) + 4;
+    int end = text.indexOf("\r\n--" + boundary, start);
+    String fileName = name < 10 || quote < 0 ? "" : text.substring(name, quote);
+    if (start < 4 || end < 0 || !fileName.matches("[A-Za-z0-9_-][A-Za-z0-9_.-]*")) return false;
+    Files.write(folder.resolve(fileName), text.substring(start, end).getBytes(StandardCharsets.ISO_8859_1));
+    return true;
   }
 
   private synchronized String login(String phone, String email) {

@@ -41,6 +41,7 @@ public class FileUploader extends AndroidNonvisibleComponent implements Componen
     }
 
     public void ErrorOccurred(final String message) {
+        EventDispatcher.dispatchEvent(this, "ErrorOccurred", message);
     }
 
     public void Response(final boolean success, final String message) {
