@@ -8,6 +8,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Adapter;
+import android.widget.AdapterView;
 import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -38,7 +40,10 @@ public class StartApp {
         Thread.sleep(10);
         next = shadowOf(screen).getNextStartedActivity();
       }
-      if (next == null) break;
+      if (next == null) {
+        show(screen); // as it waits for the user, after what its clocks and the server did
+        break;
+      }
       String name = next.getComponent().getClassName();
       System.out.println(screen.getClass().getSimpleName() + " opens " + name.substring(name.lastIndexOf('.') + 1));
       try {
@@ -75,7 +80,10 @@ public class StartApp {
     if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
       System.out.println("  " + ((TextView) view).getText());
     }
-    if (view instanceof ViewGroup) {
+    if (view instanceof AdapterView) {
+      Adapter items = ((AdapterView<?>) view).getAdapter();
+      for (int i = 0; items != null && i < items.getCount(); i++) System.out.println("  - " + items.getItem(i));
+    } else if (view instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) printTexts(((ViewGroup) view).getChildAt(i));
     }
   }

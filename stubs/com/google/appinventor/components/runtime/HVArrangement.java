@@ -2,6 +2,7 @@
 // column.
 package com.google.appinventor.components.runtime;
 
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -16,6 +17,11 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
   }
 
   @Override public View getView() { return view; }
+
+  /** 1 top, 2 centre, 3 bottom. */
+  public void AlignVertical(int alignment) {
+    view.setVerticalGravity(alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP);
+  }
 
   @Override public Form $form() { return container.$form(); }
 
