@@ -114,6 +114,10 @@ public class runtime extends ModuleBody {
     return null;
   }
 
+  public static Object getProperty$1(Object component, Object property) {
+    return sanitizeComponentData(invoke(lookupComponent(component), property.toString()));
+  }
+
   public static Object setAndCoercePropertyAndCheck$Ex(Object component, Object componentType, Object property, Object value, Object type) {
     return setAndCoerceProperty$Ex(checkComponent(component, componentType, property), property, value, type);
   }
@@ -289,6 +293,22 @@ public class runtime extends ModuleBody {
     }
   }
 
+  /** The blocks' "and": calls each thunk in turn while it gives true. */
+  public static Object processAndDelayed$V(Object[] thunks) {
+    try {
+      for (Object thunk : thunks) {
+        Object result = Scheme.applyToArgs.apply1(thunk);
+        if (!(result instanceof Boolean)) {
+          throw new YailRuntimeError("The operation and cannot accept the argument: " + getDisplayRepresentation(result), "Bad arguments to and");
+        }
+        if (result == Boolean.FALSE) return Boolean.FALSE;
+      }
+      return Boolean.TRUE;
+    } catch (Throwable e) {
+      throw sneaky(e);
+    }
+  }
+
   public static Object callYailPrimitive(Object primitive, Object args, Object typeList, String name) {
     try {
       return ((Procedure) primitive).applyN(coerceArgs(name, args, typeList));
@@ -371,6 +391,48 @@ public class runtime extends ModuleBody {
       throw new YailRuntimeError("Select list item: List index too large: " + index + " of a list of length " + items.size(), "Invalid list operation");
     }
     return items.get(index - 1);
+  });
+
+  public static final Procedure make$Mnyail$Mnlist = Procedure.of("make-yail-list", args -> YailList.makeList(Arrays.asList(args)));
+
+  /** Appends the items to the end of the list itself. */
+  public static final Procedure yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = Procedure.of("yail-list-add-to-list!", args -> {
+    Pair last = (Pair) args[0];
+    while (last.getCdr() instanceof Pair) last = (Pair) last.getCdr();
+    last.setCdr(LList.makeList(args, 1));
+    return null;
+  });
+
+  /** A list of rows, each a list of its fields; a quoted field may hold commas, "" and line breaks. */
+  public static final Procedure yail$Mnlist$Mnfrom$Mncsv$Mntable = Procedure.of("yail-list-from-csv-table", args -> {
+    String text = args[0].toString();
+    List<Object> rows = new ArrayList<>(), row = new ArrayList<>();
+    StringBuilder field = new StringBuilder();
+    boolean quoted = false;
+    for (int i = 0; i < text.length(); i++) {
+      char c = text.charAt(i);
+      if (quoted) {
+        if (c != '"') field.append(c);
+        else if (i + 1 < text.length() && text.charAt(i + 1) == '"') field.append(text.charAt(++i));
+        else quoted = false;
+      } else if (c == '"') {
+        quoted = true;
+      } else if (c == ',' || c == '\n' || c == '\r') {
+        row.add(field.toString());
+        field.setLength(0);
+        if (c == ',') continue;
+        if (c == '\r' && i + 1 < text.length() && text.charAt(i + 1) == '\n') i++;
+        rows.add(YailList.makeList(row));
+        row = new ArrayList<>();
+      } else {
+        field.append(c);
+      }
+    }
+    if (field.length() > 0 || !row.isEmpty()) {
+      row.add(field.toString());
+      rows.add(YailList.makeList(row));
+    }
+    return YailList.makeList(rows);
   });
 
   /** Splits at each occurrence of the separator; empty pieces at the end are dropped. */
