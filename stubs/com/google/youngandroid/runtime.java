@@ -75,6 +75,12 @@ public class runtime extends ModuleBody {
     return null;
   }
 
+  /** The blocks' component reference: the component bound to the name, or false. */
+  public static Object lookupInCurrentFormEnvironment(Symbol name) {
+    Environment components = environment("form$Mnenvironment");
+    return components.isBound(name) ? components.get(name) : Boolean.FALSE;
+  }
+
   private static Object lookupComponent(Object component) {
     if (!(component instanceof Symbol)) return component;
     Environment components = environment("form$Mnenvironment");
@@ -347,6 +353,12 @@ public class runtime extends ModuleBody {
     return null;
   });
 
+  /** Closes every screen of the app. */
+  public static final Procedure close$Mnapplication = Procedure.of("close-application", args -> {
+    thisForm().finishAffinity();
+    return null;
+  });
+
   /** The blocks' "for each item in list": applies the loop body to each item. */
   public static Object yailForEach(Object body, Object list) {
     try {
@@ -358,6 +370,8 @@ public class runtime extends ModuleBody {
   }
 
   public static final Procedure get$Mnstart$Mnvalue = Procedure.of("get-start-value", args -> sanitizeComponentData(thisForm().getStartValue()));
+
+  public static final Procedure make$Mnyail$Mnlist = Procedure.of("make-yail-list", args -> YailList.makeList(Arrays.asList(args)));
 
   public static final Procedure yail$Mnlist$Mnlength = Procedure.of("yail-list-length", args -> IntNum.make(items(args[0]).size()));
 
@@ -386,6 +400,8 @@ public class runtime extends ModuleBody {
     }
     return text.substring(start - 1, start - 1 + length);
   });
+
+  public static final Procedure string$Mntrim = Procedure.of("string-trim", args -> args[0].toString().trim());
 
   private static RuntimeException sneaky(Throwable e) { return runtime.<RuntimeException>rethrow(e); }
 
