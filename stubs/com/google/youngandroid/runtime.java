@@ -75,6 +75,12 @@ public class runtime extends ModuleBody {
     return null;
   }
 
+  /** The blocks' component reference: the component bound to the name, or false. */
+  public static Object lookupInCurrentFormEnvironment(Symbol name) {
+    Environment components = environment("form$Mnenvironment");
+    return components.isBound(name) ? components.get(name) : Boolean.FALSE;
+  }
+
   private static Object lookupComponent(Object component) {
     if (!(component instanceof Symbol)) return component;
     Environment components = environment("form$Mnenvironment");

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Button: a button that raises Click.
+// Stand-in for App Inventor's Button: a button that raises Click and LongClick.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
@@ -10,6 +10,10 @@ public class Button extends AndroidViewComponent {
     super(container);
     view = new android.widget.Button(container.$context());
     view.setOnClickListener(v -> Click());
+    view.setOnLongClickListener(v -> {
+      LongClick();
+      return true;
+    });
     container.$add(this);
   }
 
@@ -24,4 +28,6 @@ public class Button extends AndroidViewComponent {
   public boolean Enabled() { return view.isEnabled(); }
 
   public void Click() { EventDispatcher.dispatchEvent(this, "Click"); }
+
+  public void LongClick() { EventDispatcher.dispatchEvent(this, "LongClick"); }
 }

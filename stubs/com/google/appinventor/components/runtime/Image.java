@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Image: shows a picture from the assets.
+// Stand-in for App Inventor's Image: shows a picture from the assets; when Clickable, raises Click.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
@@ -25,6 +25,13 @@ public class Image extends AndroidViewComponent {
       view.setImageDrawable(null);
     }
   }
+
+  public void Clickable(boolean clickable) {
+    view.setClickable(clickable);
+    view.setOnClickListener(clickable ? v -> Click() : null);
+  }
+
+  public void Click() { EventDispatcher.dispatchEvent(this, "Click"); }
 
   public void ScalePictureToFit(boolean scale) {
     view.setScaleType(scale ? ImageView.ScaleType.FIT_XY : ImageView.ScaleType.FIT_CENTER);
