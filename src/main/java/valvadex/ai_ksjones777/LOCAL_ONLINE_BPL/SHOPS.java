@@ -219,7 +219,8 @@ public class SHOPS extends BlocksForm
   }
 
   /**
-   * Runs SHOPS$frame0's proc once per row; the counters start over on every click.
+   * Runs SHOPS$frame0's proc once per row that has a card, as it indexes the rows and the button
+   * lists alike; the counters start over on every click.
    */
   public Object any$Button$Click(Object $component, Object $notAlreadyHandled)
     throws Throwable
@@ -231,7 +232,10 @@ public class SHOPS extends BlocksForm
     runtime.addGlobalVarToCurrentFormEnvironment(Lit98, Lit51);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit88, Lit51);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit94, Lit51);
-    return runtime.yailForEach(frame.proc$Fn30, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Object rows = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object cards = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit122, runtime.$Stthe$Mnnull$Mnvalue$St);
+    boolean moreRows = runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(rows), Lit35, "length of list"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(cards), Lit35, "length of list")), Lit177, ">") != Boolean.FALSE;
+    return runtime.yailForEach(frame.proc$Fn30, moreRows ? cards : rows);
   }
 
   static Object lambda10()

@@ -26,4 +26,17 @@ public class SHOPSTest {
     assertEquals("S1", shops.TinyDB1.GetValue("START_VALUE", ""));
     server.stop();
   }
+
+  @Test
+  public void moreShopsThanCardsFillTheCardsAndAClickStillOpensItsStore() throws Exception {
+    AppServer server = Screens.server("shops_SC1", "A,a,1,C2,S1\nB,b,2,C2,S2\nC,c,3,C2,S3\nD,d,4,C2,S4\n");
+    Screens.store("TinyDB1", "START_VALUE", "\"SC1\"");
+    SHOPS shops = Screens.start(SHOPS.class, null);
+    Screens.await(() -> shops.NAME3.Text().equals("C"));
+    shops.GO3.Click();
+    assertEquals("STORE", Screens.opened(shops).screen);
+    assertEquals("S3", shops.TinyDB1.GetValue("START_VALUE", ""));
+    assertEquals(null, org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog());
+    server.stop();
+  }
 }
