@@ -30,6 +30,8 @@ public class Web extends AndroidNonvisibleComponent {
     EventDispatcher.dispatchEvent(this, "GotText", url, responseCode, responseType, responseContent);
   }
 
+  public String UriEncode(String text) { return java.net.URLEncoder.encode(text, StandardCharsets.UTF_8); }
+
   public Object JsonTextDecodeWithDictionaries(String jsonText) {
     try {
       return JsonUtil.getObjectFromJson(jsonText, true);
