@@ -21,11 +21,38 @@ import kawa.standard.Scheme;
  */
 public class EMERGENCY extends BlocksForm
 {
-  static ModuleMethod lambda$Fn2, lambda$Fn3, lambda$Fn4, proc$Fn6, lambda$Fn5, proc$Fn9,
-      lambda$Fn8, lambda$Fn7, lambda$Fn10, lambda$Fn11, lambda$Fn12, lambda$Fn13, lambda$Fn14,
-      lambda$Fn15, lambda$Fn16, lambda$Fn17, lambda$Fn18, lambda$Fn19, lambda$Fn20, lambda$Fn21,
-      lambda$Fn22, lambda$Fn23, lambda$Fn24, lambda$Fn25, lambda$Fn26, lambda$Fn27, lambda$Fn28,
-      lambda$Fn29, lambda$Fn30, lambda$Fn31, lambda$Fn32;
+  static ModuleMethod lambda$Fn2 = null;
+  static ModuleMethod lambda$Fn3 = null;
+  static ModuleMethod lambda$Fn4 = null;
+  static ModuleMethod proc$Fn6 = null;
+  static ModuleMethod lambda$Fn5 = null;
+  static ModuleMethod proc$Fn9 = null;
+  static ModuleMethod lambda$Fn8 = null;
+  static ModuleMethod lambda$Fn7 = null;
+  static ModuleMethod lambda$Fn10 = null;
+  static ModuleMethod lambda$Fn11 = null;
+  static ModuleMethod lambda$Fn12 = null;
+  static ModuleMethod lambda$Fn13 = null;
+  static ModuleMethod lambda$Fn14 = null;
+  static ModuleMethod lambda$Fn15 = null;
+  static ModuleMethod lambda$Fn16 = null;
+  static ModuleMethod lambda$Fn17 = null;
+  static ModuleMethod lambda$Fn18 = null;
+  static ModuleMethod lambda$Fn19 = null;
+  static ModuleMethod lambda$Fn20 = null;
+  static ModuleMethod lambda$Fn21 = null;
+  static ModuleMethod lambda$Fn22 = null;
+  static ModuleMethod lambda$Fn23 = null;
+  static ModuleMethod lambda$Fn24 = null;
+  static ModuleMethod lambda$Fn25 = null;
+  static ModuleMethod lambda$Fn26 = null;
+  static ModuleMethod lambda$Fn27 = null;
+  static ModuleMethod lambda$Fn28 = null;
+  static ModuleMethod lambda$Fn29 = null;
+  static ModuleMethod lambda$Fn30 = null;
+  static ModuleMethod lambda$Fn31 = null;
+  static ModuleMethod lambda$Fn32 = null;
+  static final String yail = "/tmp/1749654779724_5380079499162649600-0/youngandroidproject/../src/valvadex/ai_appuser/LOCAL_ONLINE_BPL/EMERGENCY.yail";
   static final SimpleSymbol Lit0 = (SimpleSymbol)new SimpleSymbol("EMERGENCY").readResolve();
   static final SimpleSymbol Lit1 = (SimpleSymbol)new SimpleSymbol("g$DATA").readResolve();
   static final SimpleSymbol Lit2 = (SimpleSymbol)new SimpleSymbol("g$LIST").readResolve();
@@ -86,12 +113,12 @@ public class EMERGENCY extends BlocksForm
   static final IntNum Lit57 = IntNum.make(2);
   static final SimpleSymbol Lit58 = (SimpleSymbol)new SimpleSymbol("any").readResolve();
   static final SimpleSymbol Lit59 = (SimpleSymbol)new SimpleSymbol("proc").readResolve();
-  static final PairWithPosition Lit60 = types(Lit6, Lit6);
-  static final PairWithPosition Lit61 = types(Lit46, Lit15);
-  static final PairWithPosition Lit62 = types(Lit58, Lit58);
-  static final PairWithPosition Lit63 = types(Lit46, Lit58);
-  static final PairWithPosition Lit64 = types(Lit6, Lit58);
-  static final PairWithPosition Lit65 = types(Lit6, Lit6, Lit6);
+  static final PairWithPosition Lit60 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, yail, 4103), yail, 4097);
+  static final PairWithPosition Lit61 = PairWithPosition.make(Lit46, PairWithPosition.make(Lit15, LList.Empty, yail, 8199), yail, 8193);
+  static final PairWithPosition Lit62 = PairWithPosition.make(Lit58, PairWithPosition.make(Lit58, LList.Empty, yail, 12295), yail, 12289);
+  static final PairWithPosition Lit63 = PairWithPosition.make(Lit46, PairWithPosition.make(Lit58, LList.Empty, yail, 16391), yail, 16385);
+  static final PairWithPosition Lit64 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit58, LList.Empty, yail, 20487), yail, 20481);
+  static final PairWithPosition Lit65 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, yail, 24589), yail, 24583), yail, 24577);
   public VerticalArrangement VerticalArrangement1;
   public HorizontalArrangement HorizontalArrangement1;
   public Label Label_Title;
@@ -110,16 +137,6 @@ public class EMERGENCY extends BlocksForm
   public final ModuleMethod ListView1$AfterPicking;
   public final ModuleMethod Button1$Click;
   public final ModuleMethod Web1$GotText;
-
-  /** A blocks type list as the compiler writes it, with its place in EMERGENCY.yail. */
-  static PairWithPosition types(Object... types)
-  {
-    LList list = LList.Empty;
-    for (int i = types.length; --i >= 0; ) {
-      list = PairWithPosition.make(types[i], list, "EMERGENCY.yail", i);
-    }
-    return (PairWithPosition)list;
-  }
 
   public EMERGENCY()
   {

@@ -79,13 +79,25 @@ public class ITEMS extends BlocksForm
   static final PairWithPosition Lit31 = PairWithPosition.make(Lit284, PairWithPosition.make(Lit29, LList.Empty, yail, 1097734), yail, 1097728);
   static final PairWithPosition Lit32 = PairWithPosition.make(Lit284, PairWithPosition.make(Lit284, LList.Empty, yail, 1101830), yail, 1101824);
   static final PairWithPosition Lit33 = PairWithPosition.make(Lit27, LList.Empty, yail, 1105920);
-  static final PairWithPosition Lit348 = PairWithPosition.make(Lit27, PairWithPosition.make(Lit28, LList.Empty, yail, 1433606), yail, 1433600),
-      Lit351 = Lit348, Lit353 = Lit348, Lit354 = Lit348;
+  static final PairWithPosition Lit348 = PairWithPosition.make(Lit27, PairWithPosition.make(Lit28, LList.Empty, yail, 1433606), yail, 1433600);
+  static final PairWithPosition Lit351 = Lit348;
+  static final PairWithPosition Lit353 = Lit348;
+  static final PairWithPosition Lit354 = Lit348;
   static final PairWithPosition Lit350 = PairWithPosition.make(Lit29, PairWithPosition.make(Lit29, LList.Empty, yail, 1437701), yail, 1437696);
-  static final PairWithPosition Lit357 = PairWithPosition.make(Lit28, PairWithPosition.make(Lit28, LList.Empty, yail, 1441800), yail, 1441792),
-      Lit358 = Lit357;
-  public Label NAME1, PRICE1, TOTAL1, NAME2, PRICE2, TOTAL2, NAME3, PRICE3, TOTAL3;
-  public Spinner QTY1, QTY2, QTY3;
+  static final PairWithPosition Lit357 = PairWithPosition.make(Lit28, PairWithPosition.make(Lit28, LList.Empty, yail, 1441800), yail, 1441792);
+  static final PairWithPosition Lit358 = Lit357;
+  public Label NAME1;
+  public Label PRICE1;
+  public Label TOTAL1;
+  public Label NAME2;
+  public Label PRICE2;
+  public Label TOTAL2;
+  public Label NAME3;
+  public Label PRICE3;
+  public Label TOTAL3;
+  public Spinner QTY1;
+  public Spinner QTY2;
+  public Spinner QTY3;
   public TinyDB TinyDB_Store;
   public final ModuleMethod any$Spinner$AfterSelecting;
   public final ModuleMethod ITEMS$Initialize;

@@ -32,78 +32,181 @@ import kawa.standard.Scheme;
  */
 public class LOGIN extends BlocksForm
 {
-  static SimpleSymbol sym(String name)
-  {
-    return (SimpleSymbol)new SimpleSymbol(name).readResolve();
-  }
-
-  static FString type(String component)
-  {
-    return new FString("com.google.appinventor.components.runtime." + component);
-  }
-
-  /** A type list, as the compiler writes it: a chain of PairWithPosition. */
-  static PairWithPosition types(SimpleSymbol... names)
-  {
-    Object list = LList.Empty;
-    for (int i = names.length; --i >= 0; ) {
-      list = PairWithPosition.make(names[i], list, "LOGIN.yail", 0);
-    }
-    return (PairWithPosition)list;
-  }
-
-  static final SimpleSymbol Lit0 = sym("LOGIN");
-  static final SimpleSymbol Lit1 = sym("text"), Lit2 = sym("boolean"), Lit3 = sym("number"), Lit4 = sym("any"), Lit5 = sym("list");
+  static final String yail = "/tmp/1749654779724_5380079499162649600-0/youngandroidproject/../src/valvadex/ai_appuser/LOCAL_ONLINE_BPL/LOGIN.yail";
+  static final SimpleSymbol Lit0 = (SimpleSymbol)new SimpleSymbol("LOGIN").readResolve();
+  static final SimpleSymbol Lit1 = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+  static final SimpleSymbol Lit2 = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
+  static final SimpleSymbol Lit3 = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+  static final SimpleSymbol Lit4 = (SimpleSymbol)new SimpleSymbol("any").readResolve();
+  static final SimpleSymbol Lit5 = (SimpleSymbol)new SimpleSymbol("list").readResolve();
   // Type lists, shared; Lit10 to Lit13 serve "join" of 2, 3, 5 and 7 texts.
-  static final PairWithPosition Lit6 = types(Lit1), Lit7 = types(Lit1, Lit4), Lit8 = types(Lit4, Lit4), Lit9 = types(Lit3, Lit3),
-    Lit10 = types(Lit1, Lit1), Lit11 = types(Lit1, Lit1, Lit1), Lit12 = types(Lit1, Lit1, Lit1, Lit1, Lit1),
-    Lit13 = types(Lit1, Lit1, Lit1, Lit1, Lit1, Lit1, Lit1), Lit14 = types(Lit5, Lit3);
-  static final SimpleSymbol Lit15 = sym("AppName"), Lit16 = sym("ScreenOrientation"), Lit17 = sym("Title"), Lit18 = sym("TitleVisible");
-  static final SimpleSymbol Lit19 = sym("Initialize"), Lit20 = sym("ErrorOccurred"), Lit21 = sym("Click"), Lit22 = sym("GotText"), Lit23 = sym("Timer");
-  static final SimpleSymbol Lit24 = sym("LOGIN$Initialize"), Lit25 = sym("LOGIN$ErrorOccurred"), Lit26 = sym("RESEND$Click"),
-    Lit27 = sym("CONTACT1$Click"), Lit28 = sym("CONTACT2$Click"), Lit29 = sym("SIGN_IN$Click"), Lit30 = sym("LOGIN_BUTTON$Click"),
-    Lit31 = sym("Web_RESPONCE$GotText"), Lit32 = sym("Web3$GotText"), Lit33 = sym("Web4$GotText"), Lit34 = sym("Clock1$Timer");
-  static final SimpleSymbol Lit35 = sym("Text"), Lit36 = sym("Hint"), Lit37 = sym("Visible"), Lit38 = sym("Width"),
-    Lit39 = sym("Enabled"), Lit40 = sym("Picture"), Lit41 = sym("Action"), Lit42 = sym("DataUri"),
-    Lit43 = sym("TimerEnabled"), Lit44 = sym("Url");
-  static final SimpleSymbol Lit45 = sym("GetValue"), Lit46 = sym("StoreValue"), Lit47 = sym("ShowAlert"), Lit48 = sym("UriEncode"),
-    Lit49 = sym("GetText"), Lit50 = sym("StartActivity");
-  static final SimpleSymbol Lit51 = sym("LOGO"), Lit52 = sym("TITLE"), Lit53 = sym("INFO"), Lit54 = sym("VA_LOGIN"),
-    Lit55 = sym("PHONE_LABEL"), Lit56 = sym("PHONE_BOX"), Lit57 = sym("EMAIL_LABEL"), Lit58 = sym("EMAIL_BOX"),
-    Lit59 = sym("VA_CODE"), Lit60 = sym("CODE_LABEL"), Lit61 = sym("CODE_BOX"), Lit62 = sym("WAIT_LABEL"),
-    Lit63 = sym("RESEND"), Lit64 = sym("ActivityStarter1"), Lit65 = sym("ActivityStarter2"), Lit66 = sym("HELP_LABEL"),
-    Lit67 = sym("HA_CONTACT"), Lit68 = sym("CONTACT1"), Lit69 = sym("CONTACT2"), Lit70 = sym("HA_BUTTONS"),
-    Lit71 = sym("SIGN_IN"), Lit72 = sym("LOGIN_BUTTON"), Lit73 = sym("STEP_LABEL"), Lit74 = sym("Web_RESPONCE"),
-    Lit75 = sym("Web3"), Lit76 = sym("Web4"), Lit77 = sym("Clock1"), Lit78 = sym("FOOTER"),
-    Lit79 = sym("TinyDB1"), Lit80 = sym("Notifier1");
-  static final FString Lit81 = type("Image"), Lit82 = type("Label"), Lit83 = type("TextBox"), Lit84 = type("VerticalArrangement"),
-    Lit85 = type("HorizontalArrangement"), Lit86 = type("Button"), Lit87 = type("ActivityStarter"), Lit88 = type("Web"),
-    Lit89 = type("Clock"), Lit90 = type("TinyDB"), Lit91 = type("Notifier");
-  static final SimpleSymbol Lit92 = sym("g$LINK"), Lit93 = sym("g$REGION"), Lit94 = sym("g$PHONE"), Lit95 = sym("g$EMAIL"),
-    Lit96 = sym("g$CODE"), Lit97 = sym("g$ROW"), Lit98 = sym("g$LOGIN_URL"), Lit99 = sym("g$DEFAULT_LINK"),
-    Lit100 = sym("g$LOGIN_PATH"), Lit101 = sym("g$VERIFY_PATH"), Lit102 = sym("g$SENT"), Lit103 = sym("g$FOUND"),
-    Lit104 = sym("g$PHONE_DIGITS"), Lit105 = sym("g$CODE_DIGITS"), Lit106 = sym("g$MSG_PHONE"), Lit107 = sym("g$MSG_EMAIL"),
-    Lit108 = sym("g$MSG_CODE"), Lit109 = sym("g$MSG_WRONG"), Lit110 = sym("g$MSG_RESENT"), Lit111 = sym("g$MSG_ERROR"),
-    Lit112 = sym("g$TITLE_CODE"), Lit113 = sym("g$MSG_SENT_TO"), Lit114 = sym("g$RESEND_IN"), Lit115 = sym("g$SECONDS"),
-    Lit116 = sym("g$SUPPORT_PHONE"), Lit117 = sym("g$SUPPORT_MAIL"), Lit118 = sym("g$NEXT_SCREEN"), Lit119 = sym("p$LOGIN_OK"),
-    Lit120 = sym("g$WAIT"), Lit121 = sym("g$COUNT");
-  static final IntNum Lit122 = IntNum.make(-1), Lit123 = IntNum.make(10), Lit124 = IntNum.make(6), Lit125 = IntNum.make(30),
-    Lit126 = IntNum.make(0), Lit127 = IntNum.make(1), Lit128 = IntNum.make(2), Lit129 = IntNum.make(3);
+  static final PairWithPosition Lit6 = PairWithPosition.make(Lit1, LList.Empty, yail, 4097);
+  static final PairWithPosition Lit7 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit4, LList.Empty, yail, 8199), yail, 8193);
+  static final PairWithPosition Lit8 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, yail, 12295), yail, 12289);
+  static final PairWithPosition Lit9 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, LList.Empty, yail, 16391), yail, 16385);
+  static final PairWithPosition Lit10 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, yail, 20487), yail, 20481);
+  static final PairWithPosition Lit11 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, yail, 24589), yail, 24583), yail, 24577);
+  static final PairWithPosition Lit12 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, yail, 28697), yail, 28691), yail, 28685), yail, 28679), yail, 28673);
+  static final PairWithPosition Lit13 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, yail, 32805), yail, 32799), yail, 32793), yail, 32787), yail, 32781), yail, 32775), yail, 32769);
+  static final PairWithPosition Lit14 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit3, LList.Empty, yail, 36871), yail, 36865);
+  static final SimpleSymbol Lit15 = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
+  static final SimpleSymbol Lit16 = (SimpleSymbol)new SimpleSymbol("ScreenOrientation").readResolve();
+  static final SimpleSymbol Lit17 = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
+  static final SimpleSymbol Lit18 = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
+  static final SimpleSymbol Lit19 = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
+  static final SimpleSymbol Lit20 = (SimpleSymbol)new SimpleSymbol("ErrorOccurred").readResolve();
+  static final SimpleSymbol Lit21 = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
+  static final SimpleSymbol Lit22 = (SimpleSymbol)new SimpleSymbol("GotText").readResolve();
+  static final SimpleSymbol Lit23 = (SimpleSymbol)new SimpleSymbol("Timer").readResolve();
+  static final SimpleSymbol Lit24 = (SimpleSymbol)new SimpleSymbol("LOGIN$Initialize").readResolve();
+  static final SimpleSymbol Lit25 = (SimpleSymbol)new SimpleSymbol("LOGIN$ErrorOccurred").readResolve();
+  static final SimpleSymbol Lit26 = (SimpleSymbol)new SimpleSymbol("RESEND$Click").readResolve();
+  static final SimpleSymbol Lit27 = (SimpleSymbol)new SimpleSymbol("CONTACT1$Click").readResolve();
+  static final SimpleSymbol Lit28 = (SimpleSymbol)new SimpleSymbol("CONTACT2$Click").readResolve();
+  static final SimpleSymbol Lit29 = (SimpleSymbol)new SimpleSymbol("SIGN_IN$Click").readResolve();
+  static final SimpleSymbol Lit30 = (SimpleSymbol)new SimpleSymbol("LOGIN_BUTTON$Click").readResolve();
+  static final SimpleSymbol Lit31 = (SimpleSymbol)new SimpleSymbol("Web_RESPONCE$GotText").readResolve();
+  static final SimpleSymbol Lit32 = (SimpleSymbol)new SimpleSymbol("Web3$GotText").readResolve();
+  static final SimpleSymbol Lit33 = (SimpleSymbol)new SimpleSymbol("Web4$GotText").readResolve();
+  static final SimpleSymbol Lit34 = (SimpleSymbol)new SimpleSymbol("Clock1$Timer").readResolve();
+  static final SimpleSymbol Lit35 = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
+  static final SimpleSymbol Lit36 = (SimpleSymbol)new SimpleSymbol("Hint").readResolve();
+  static final SimpleSymbol Lit37 = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
+  static final SimpleSymbol Lit38 = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
+  static final SimpleSymbol Lit39 = (SimpleSymbol)new SimpleSymbol("Enabled").readResolve();
+  static final SimpleSymbol Lit40 = (SimpleSymbol)new SimpleSymbol("Picture").readResolve();
+  static final SimpleSymbol Lit41 = (SimpleSymbol)new SimpleSymbol("Action").readResolve();
+  static final SimpleSymbol Lit42 = (SimpleSymbol)new SimpleSymbol("DataUri").readResolve();
+  static final SimpleSymbol Lit43 = (SimpleSymbol)new SimpleSymbol("TimerEnabled").readResolve();
+  static final SimpleSymbol Lit44 = (SimpleSymbol)new SimpleSymbol("Url").readResolve();
+  static final SimpleSymbol Lit45 = (SimpleSymbol)new SimpleSymbol("GetValue").readResolve();
+  static final SimpleSymbol Lit46 = (SimpleSymbol)new SimpleSymbol("StoreValue").readResolve();
+  static final SimpleSymbol Lit47 = (SimpleSymbol)new SimpleSymbol("ShowAlert").readResolve();
+  static final SimpleSymbol Lit48 = (SimpleSymbol)new SimpleSymbol("UriEncode").readResolve();
+  static final SimpleSymbol Lit49 = (SimpleSymbol)new SimpleSymbol("GetText").readResolve();
+  static final SimpleSymbol Lit50 = (SimpleSymbol)new SimpleSymbol("StartActivity").readResolve();
+  static final SimpleSymbol Lit51 = (SimpleSymbol)new SimpleSymbol("LOGO").readResolve();
+  static final SimpleSymbol Lit52 = (SimpleSymbol)new SimpleSymbol("TITLE").readResolve();
+  static final SimpleSymbol Lit53 = (SimpleSymbol)new SimpleSymbol("INFO").readResolve();
+  static final SimpleSymbol Lit54 = (SimpleSymbol)new SimpleSymbol("VA_LOGIN").readResolve();
+  static final SimpleSymbol Lit55 = (SimpleSymbol)new SimpleSymbol("PHONE_LABEL").readResolve();
+  static final SimpleSymbol Lit56 = (SimpleSymbol)new SimpleSymbol("PHONE_BOX").readResolve();
+  static final SimpleSymbol Lit57 = (SimpleSymbol)new SimpleSymbol("EMAIL_LABEL").readResolve();
+  static final SimpleSymbol Lit58 = (SimpleSymbol)new SimpleSymbol("EMAIL_BOX").readResolve();
+  static final SimpleSymbol Lit59 = (SimpleSymbol)new SimpleSymbol("VA_CODE").readResolve();
+  static final SimpleSymbol Lit60 = (SimpleSymbol)new SimpleSymbol("CODE_LABEL").readResolve();
+  static final SimpleSymbol Lit61 = (SimpleSymbol)new SimpleSymbol("CODE_BOX").readResolve();
+  static final SimpleSymbol Lit62 = (SimpleSymbol)new SimpleSymbol("WAIT_LABEL").readResolve();
+  static final SimpleSymbol Lit63 = (SimpleSymbol)new SimpleSymbol("RESEND").readResolve();
+  static final SimpleSymbol Lit64 = (SimpleSymbol)new SimpleSymbol("ActivityStarter1").readResolve();
+  static final SimpleSymbol Lit65 = (SimpleSymbol)new SimpleSymbol("ActivityStarter2").readResolve();
+  static final SimpleSymbol Lit66 = (SimpleSymbol)new SimpleSymbol("HELP_LABEL").readResolve();
+  static final SimpleSymbol Lit67 = (SimpleSymbol)new SimpleSymbol("HA_CONTACT").readResolve();
+  static final SimpleSymbol Lit68 = (SimpleSymbol)new SimpleSymbol("CONTACT1").readResolve();
+  static final SimpleSymbol Lit69 = (SimpleSymbol)new SimpleSymbol("CONTACT2").readResolve();
+  static final SimpleSymbol Lit70 = (SimpleSymbol)new SimpleSymbol("HA_BUTTONS").readResolve();
+  static final SimpleSymbol Lit71 = (SimpleSymbol)new SimpleSymbol("SIGN_IN").readResolve();
+  static final SimpleSymbol Lit72 = (SimpleSymbol)new SimpleSymbol("LOGIN_BUTTON").readResolve();
+  static final SimpleSymbol Lit73 = (SimpleSymbol)new SimpleSymbol("STEP_LABEL").readResolve();
+  static final SimpleSymbol Lit74 = (SimpleSymbol)new SimpleSymbol("Web_RESPONCE").readResolve();
+  static final SimpleSymbol Lit75 = (SimpleSymbol)new SimpleSymbol("Web3").readResolve();
+  static final SimpleSymbol Lit76 = (SimpleSymbol)new SimpleSymbol("Web4").readResolve();
+  static final SimpleSymbol Lit77 = (SimpleSymbol)new SimpleSymbol("Clock1").readResolve();
+  static final SimpleSymbol Lit78 = (SimpleSymbol)new SimpleSymbol("FOOTER").readResolve();
+  static final SimpleSymbol Lit79 = (SimpleSymbol)new SimpleSymbol("TinyDB1").readResolve();
+  static final SimpleSymbol Lit80 = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
+  static final FString Lit81 = new FString("com.google.appinventor.components.runtime.Image");
+  static final FString Lit82 = new FString("com.google.appinventor.components.runtime.Label");
+  static final FString Lit83 = new FString("com.google.appinventor.components.runtime.TextBox");
+  static final FString Lit84 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+  static final FString Lit85 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+  static final FString Lit86 = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString Lit87 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+  static final FString Lit88 = new FString("com.google.appinventor.components.runtime.Web");
+  static final FString Lit89 = new FString("com.google.appinventor.components.runtime.Clock");
+  static final FString Lit90 = new FString("com.google.appinventor.components.runtime.TinyDB");
+  static final FString Lit91 = new FString("com.google.appinventor.components.runtime.Notifier");
+  static final SimpleSymbol Lit92 = (SimpleSymbol)new SimpleSymbol("g$LINK").readResolve();
+  static final SimpleSymbol Lit93 = (SimpleSymbol)new SimpleSymbol("g$REGION").readResolve();
+  static final SimpleSymbol Lit94 = (SimpleSymbol)new SimpleSymbol("g$PHONE").readResolve();
+  static final SimpleSymbol Lit95 = (SimpleSymbol)new SimpleSymbol("g$EMAIL").readResolve();
+  static final SimpleSymbol Lit96 = (SimpleSymbol)new SimpleSymbol("g$CODE").readResolve();
+  static final SimpleSymbol Lit97 = (SimpleSymbol)new SimpleSymbol("g$ROW").readResolve();
+  static final SimpleSymbol Lit98 = (SimpleSymbol)new SimpleSymbol("g$LOGIN_URL").readResolve();
+  static final SimpleSymbol Lit99 = (SimpleSymbol)new SimpleSymbol("g$DEFAULT_LINK").readResolve();
+  static final SimpleSymbol Lit100 = (SimpleSymbol)new SimpleSymbol("g$LOGIN_PATH").readResolve();
+  static final SimpleSymbol Lit101 = (SimpleSymbol)new SimpleSymbol("g$VERIFY_PATH").readResolve();
+  static final SimpleSymbol Lit102 = (SimpleSymbol)new SimpleSymbol("g$SENT").readResolve();
+  static final SimpleSymbol Lit103 = (SimpleSymbol)new SimpleSymbol("g$FOUND").readResolve();
+  static final SimpleSymbol Lit104 = (SimpleSymbol)new SimpleSymbol("g$PHONE_DIGITS").readResolve();
+  static final SimpleSymbol Lit105 = (SimpleSymbol)new SimpleSymbol("g$CODE_DIGITS").readResolve();
+  static final SimpleSymbol Lit106 = (SimpleSymbol)new SimpleSymbol("g$MSG_PHONE").readResolve();
+  static final SimpleSymbol Lit107 = (SimpleSymbol)new SimpleSymbol("g$MSG_EMAIL").readResolve();
+  static final SimpleSymbol Lit108 = (SimpleSymbol)new SimpleSymbol("g$MSG_CODE").readResolve();
+  static final SimpleSymbol Lit109 = (SimpleSymbol)new SimpleSymbol("g$MSG_WRONG").readResolve();
+  static final SimpleSymbol Lit110 = (SimpleSymbol)new SimpleSymbol("g$MSG_RESENT").readResolve();
+  static final SimpleSymbol Lit111 = (SimpleSymbol)new SimpleSymbol("g$MSG_ERROR").readResolve();
+  static final SimpleSymbol Lit112 = (SimpleSymbol)new SimpleSymbol("g$TITLE_CODE").readResolve();
+  static final SimpleSymbol Lit113 = (SimpleSymbol)new SimpleSymbol("g$MSG_SENT_TO").readResolve();
+  static final SimpleSymbol Lit114 = (SimpleSymbol)new SimpleSymbol("g$RESEND_IN").readResolve();
+  static final SimpleSymbol Lit115 = (SimpleSymbol)new SimpleSymbol("g$SECONDS").readResolve();
+  static final SimpleSymbol Lit116 = (SimpleSymbol)new SimpleSymbol("g$SUPPORT_PHONE").readResolve();
+  static final SimpleSymbol Lit117 = (SimpleSymbol)new SimpleSymbol("g$SUPPORT_MAIL").readResolve();
+  static final SimpleSymbol Lit118 = (SimpleSymbol)new SimpleSymbol("g$NEXT_SCREEN").readResolve();
+  static final SimpleSymbol Lit119 = (SimpleSymbol)new SimpleSymbol("p$LOGIN_OK").readResolve();
+  static final SimpleSymbol Lit120 = (SimpleSymbol)new SimpleSymbol("g$WAIT").readResolve();
+  static final SimpleSymbol Lit121 = (SimpleSymbol)new SimpleSymbol("g$COUNT").readResolve();
+  static final IntNum Lit122 = IntNum.make(-1);
+  static final IntNum Lit123 = IntNum.make(10);
+  static final IntNum Lit124 = IntNum.make(6);
+  static final IntNum Lit125 = IntNum.make(30);
+  static final IntNum Lit126 = IntNum.make(0);
+  static final IntNum Lit127 = IntNum.make(1);
+  static final IntNum Lit128 = IntNum.make(2);
+  static final IntNum Lit129 = IntNum.make(3);
   /** thunks[n] is the ModuleMethod of the static lambdaN. */
   static final ModuleMethod[] thunks = new ModuleMethod[86];
   public Image LOGO;
-  public Label TITLE, INFO, PHONE_LABEL, EMAIL_LABEL, CODE_LABEL, WAIT_LABEL, HELP_LABEL, STEP_LABEL, FOOTER;
-  public TextBox PHONE_BOX, EMAIL_BOX, CODE_BOX;
-  public VerticalArrangement VA_LOGIN, VA_CODE;
-  public HorizontalArrangement HA_CONTACT, HA_BUTTONS;
-  public Button RESEND, CONTACT1, CONTACT2, SIGN_IN, LOGIN_BUTTON;
-  public ActivityStarter ActivityStarter1, ActivityStarter2;
-  public Web Web_RESPONCE, Web3, Web4;
+  public Label TITLE;
+  public Label INFO;
+  public Label PHONE_LABEL;
+  public Label EMAIL_LABEL;
+  public Label CODE_LABEL;
+  public Label WAIT_LABEL;
+  public Label HELP_LABEL;
+  public Label STEP_LABEL;
+  public Label FOOTER;
+  public TextBox PHONE_BOX;
+  public TextBox EMAIL_BOX;
+  public TextBox CODE_BOX;
+  public VerticalArrangement VA_LOGIN;
+  public VerticalArrangement VA_CODE;
+  public HorizontalArrangement HA_CONTACT;
+  public HorizontalArrangement HA_BUTTONS;
+  public Button RESEND;
+  public Button CONTACT1;
+  public Button CONTACT2;
+  public Button SIGN_IN;
+  public Button LOGIN_BUTTON;
+  public ActivityStarter ActivityStarter1;
+  public ActivityStarter ActivityStarter2;
+  public Web Web_RESPONCE;
+  public Web Web3;
+  public Web Web4;
   public Clock Clock1;
   public TinyDB TinyDB1;
   public Notifier Notifier1;
-  public final ModuleMethod LOGIN$ErrorOccurred, LOGIN$Initialize, RESEND$Click, CONTACT1$Click, CONTACT2$Click, SIGN_IN$Click, LOGIN_BUTTON$Click,
-    Web_RESPONCE$GotText, Web3$GotText, Web4$GotText, Clock1$Timer;
+  public final ModuleMethod LOGIN$ErrorOccurred;
+  public final ModuleMethod LOGIN$Initialize;
+  public final ModuleMethod RESEND$Click;
+  public final ModuleMethod CONTACT1$Click;
+  public final ModuleMethod CONTACT2$Click;
+  public final ModuleMethod SIGN_IN$Click;
+  public final ModuleMethod LOGIN_BUTTON$Click;
+  public final ModuleMethod Web_RESPONCE$GotText;
+  public final ModuleMethod Web3$GotText;
+  public final ModuleMethod Web4$GotText;
+  public final ModuleMethod Clock1$Timer;
 
   public LOGIN()
   {
@@ -323,23 +426,68 @@ public class LOGIN extends BlocksForm
 
   // Each component's REPL thunk (even lambda, lower selector) runs the properties of its queued
   // thunk (the odd lambda after it).
-  static Object lambda36() throws Throwable { return lambda37(); }
+
+  static Object lambda36()
+    throws Throwable
+  {
+    return lambda37();
+  }
   static Object lambda37() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit51, Lit40, "A_ICON1.png", Lit1); }
-  static Object lambda38() throws Throwable { return lambda39(); }
+
+  static Object lambda38()
+    throws Throwable
+  {
+    return lambda39();
+  }
   static Object lambda39() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit52, Lit35, "LOGIN", Lit1); }
-  static Object lambda40() throws Throwable { return lambda41(); }
+
+  static Object lambda40()
+    throws Throwable
+  {
+    return lambda41();
+  }
   static Object lambda41() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit53, Lit35, "Enter your mobile number and e-mail to get a login code.", Lit1); }
-  static Object lambda42() throws Throwable { return lambda43(); }
+
+  static Object lambda42()
+    throws Throwable
+  {
+    return lambda43();
+  }
   static Object lambda43() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit54, Lit38, Lit122, Lit3); }
-  static Object lambda44() throws Throwable { return lambda45(); }
+
+  static Object lambda44()
+    throws Throwable
+  {
+    return lambda45();
+  }
   static Object lambda45() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit55, Lit35, "Mobile number (without +91 or 0)", Lit1); }
-  static Object lambda46() throws Throwable { return lambda47(); }
+
+  static Object lambda46()
+    throws Throwable
+  {
+    return lambda47();
+  }
   static Object lambda47() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit56, Lit36, "10-digit mobile number", Lit1); }
-  static Object lambda48() throws Throwable { return lambda49(); }
+
+  static Object lambda48()
+    throws Throwable
+  {
+    return lambda49();
+  }
   static Object lambda49() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit57, Lit35, "E-mail", Lit1); }
-  static Object lambda50() throws Throwable { return lambda51(); }
+
+  static Object lambda50()
+    throws Throwable
+  {
+    return lambda51();
+  }
   static Object lambda51() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit58, Lit36, "name@example.com", Lit1); }
-  static Object lambda52() throws Throwable { return lambda53(); }
+
+  static Object lambda52()
+    throws Throwable
+  {
+    return lambda53();
+  }
 
   static Object lambda53()
     throws Throwable
@@ -348,13 +496,32 @@ public class LOGIN extends BlocksForm
     return runtime.setAndCoerceProperty$Ex(Lit59, Lit38, Lit122, Lit3);
   }
 
-  static Object lambda54() throws Throwable { return lambda55(); }
+  static Object lambda54()
+    throws Throwable
+  {
+    return lambda55();
+  }
   static Object lambda55() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit60, Lit35, "Code", Lit1); }
-  static Object lambda56() throws Throwable { return lambda57(); }
+
+  static Object lambda56()
+    throws Throwable
+  {
+    return lambda57();
+  }
   static Object lambda57() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit61, Lit36, "6-digit code", Lit1); }
-  static Object lambda58() throws Throwable { return lambda59(); }
+
+  static Object lambda58()
+    throws Throwable
+  {
+    return lambda59();
+  }
   static Object lambda59() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit62, Lit35, "Please wait for the code.", Lit1); }
-  static Object lambda60() throws Throwable { return lambda61(); }
+
+  static Object lambda60()
+    throws Throwable
+  {
+    return lambda61();
+  }
 
   /** RESEND stays off until Clock1 has counted g$WAIT seconds down. */
   static Object lambda61()
@@ -364,21 +531,60 @@ public class LOGIN extends BlocksForm
     return runtime.setAndCoerceProperty$Ex(Lit63, Lit39, Boolean.FALSE, Lit2);
   }
 
-  static Object lambda62() throws Throwable { return lambda63(); }
+  static Object lambda62()
+    throws Throwable
+  {
+    return lambda63();
+  }
   static Object lambda63() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit64, Lit41, "android.intent.action.DIAL", Lit1); }
-  static Object lambda64() throws Throwable { return lambda65(); }
+
+  static Object lambda64()
+    throws Throwable
+  {
+    return lambda65();
+  }
   static Object lambda65() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit65, Lit41, "android.intent.action.SENDTO", Lit1); }
-  static Object lambda66() throws Throwable { return lambda67(); }
+
+  static Object lambda66()
+    throws Throwable
+  {
+    return lambda67();
+  }
   static Object lambda67() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit66, Lit35, "Need help signing in? Contact us.", Lit1); }
-  static Object lambda68() throws Throwable { return lambda69(); }
+
+  static Object lambda68()
+    throws Throwable
+  {
+    return lambda69();
+  }
   static Object lambda69() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit67, Lit38, Lit122, Lit3); }
-  static Object lambda70() throws Throwable { return lambda71(); }
+
+  static Object lambda70()
+    throws Throwable
+  {
+    return lambda71();
+  }
   static Object lambda71() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit68, Lit35, "CALL US", Lit1); }
-  static Object lambda72() throws Throwable { return lambda73(); }
+
+  static Object lambda72()
+    throws Throwable
+  {
+    return lambda73();
+  }
   static Object lambda73() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit69, Lit35, "E-MAIL US", Lit1); }
-  static Object lambda74() throws Throwable { return lambda75(); }
+
+  static Object lambda74()
+    throws Throwable
+  {
+    return lambda75();
+  }
   static Object lambda75() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit70, Lit38, Lit122, Lit3); }
-  static Object lambda76() throws Throwable { return lambda77(); }
+
+  static Object lambda76()
+    throws Throwable
+  {
+    return lambda77();
+  }
 
   /** SIGN_IN shows once a code has been sent, in place of LOGIN_BUTTON. */
   static Object lambda77()
@@ -388,13 +594,32 @@ public class LOGIN extends BlocksForm
     return runtime.setAndCoerceProperty$Ex(Lit71, Lit37, Boolean.FALSE, Lit2);
   }
 
-  static Object lambda78() throws Throwable { return lambda79(); }
+  static Object lambda78()
+    throws Throwable
+  {
+    return lambda79();
+  }
   static Object lambda79() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit72, Lit35, "GET CODE", Lit1); }
-  static Object lambda80() throws Throwable { return lambda81(); }
+
+  static Object lambda80()
+    throws Throwable
+  {
+    return lambda81();
+  }
   static Object lambda81() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit73, Lit35, "Step 2 of 2: your login.", Lit1); }
-  static Object lambda82() throws Throwable { return lambda83(); }
+
+  static Object lambda82()
+    throws Throwable
+  {
+    return lambda83();
+  }
   static Object lambda83() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit77, Lit43, Boolean.FALSE, Lit2); }
-  static Object lambda84() throws Throwable { return lambda85(); }
+
+  static Object lambda84()
+    throws Throwable
+  {
+    return lambda85();
+  }
   static Object lambda85() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit78, Lit35, "You stay signed in on this phone.", Lit1); }
 
   public Object LOGIN$Initialize()

@@ -30,40 +30,123 @@ import kawa.lib.strings;
  */
 public class REGION extends BlocksForm
 {
-  static ModuleMethod lambda$Fn2, lambda$Fn3, lambda$Fn4, lambda$Fn5, lambda$Fn6, lambda$Fn7, lambda$Fn8, lambda$Fn9, lambda$Fn10,
-    lambda$Fn11, lambda$Fn12, lambda$Fn13, lambda$Fn14, lambda$Fn15, lambda$Fn16, lambda$Fn17, lambda$Fn18, lambda$Fn19, lambda$Fn20,
-    lambda$Fn21, lambda$Fn22, lambda$Fn23, lambda$Fn24, lambda$Fn25, lambda$Fn26, lambda$Fn27, lambda$Fn28, lambda$Fn29, lambda$Fn30,
-    lambda$Fn31, lambda$Fn32, lambda$Fn33, lambda$Fn34, lambda$Fn35, lambda$Fn36, lambda$Fn37, lambda$Fn38;
+  static ModuleMethod lambda$Fn2 = null;
+  static ModuleMethod lambda$Fn3 = null;
+  static ModuleMethod lambda$Fn4 = null;
+  static ModuleMethod lambda$Fn5 = null;
+  static ModuleMethod lambda$Fn6 = null;
+  static ModuleMethod lambda$Fn7 = null;
+  static ModuleMethod lambda$Fn8 = null;
+  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod lambda$Fn10 = null;
+  static ModuleMethod lambda$Fn11 = null;
+  static ModuleMethod lambda$Fn12 = null;
+  static ModuleMethod lambda$Fn13 = null;
+  static ModuleMethod lambda$Fn14 = null;
+  static ModuleMethod lambda$Fn15 = null;
+  static ModuleMethod lambda$Fn16 = null;
+  static ModuleMethod lambda$Fn17 = null;
+  static ModuleMethod lambda$Fn18 = null;
+  static ModuleMethod lambda$Fn19 = null;
+  static ModuleMethod lambda$Fn20 = null;
+  static ModuleMethod lambda$Fn21 = null;
+  static ModuleMethod lambda$Fn22 = null;
+  static ModuleMethod lambda$Fn23 = null;
+  static ModuleMethod lambda$Fn24 = null;
+  static ModuleMethod lambda$Fn25 = null;
+  static ModuleMethod lambda$Fn26 = null;
+  static ModuleMethod lambda$Fn27 = null;
+  static ModuleMethod lambda$Fn28 = null;
+  static ModuleMethod lambda$Fn29 = null;
+  static ModuleMethod lambda$Fn30 = null;
+  static ModuleMethod lambda$Fn31 = null;
+  static ModuleMethod lambda$Fn32 = null;
+  static ModuleMethod lambda$Fn33 = null;
+  static ModuleMethod lambda$Fn34 = null;
+  static ModuleMethod lambda$Fn35 = null;
+  static ModuleMethod lambda$Fn36 = null;
+  static ModuleMethod lambda$Fn37 = null;
+  static ModuleMethod lambda$Fn38 = null;
 
-  static SimpleSymbol sym(String name)
-  {
-    return (SimpleSymbol)new SimpleSymbol(name).readResolve();
-  }
-
-  static FString type(String component)
-  {
-    return new FString("com.google.appinventor.components.runtime." + component);
-  }
-
-  static final SimpleSymbol Lit0 = sym("REGION"), Lit1 = sym("g$LINK"), Lit2 = sym("g$REGION"), Lit3 = sym("AppName"),
-    Lit4 = sym("text"), Lit5 = sym("ScreenOrientation"), Lit6 = sym("Title"), Lit7 = sym("TitleVisible"), Lit8 = sym("boolean"),
-    Lit9 = sym("REGION$Initialize"), Lit10 = sym("Initialize"), Lit11 = sym("REGION$ErrorOccurred"),
-    Lit12 = sym("ErrorOccurred"), Lit13 = sym("LOGO"), Lit14 = sym("Picture"), Lit15 = sym("TITLE"), Lit16 = sym("Text"),
-    Lit17 = sym("INTRO"), Lit18 = sym("STATUS"), Lit19 = sym("HA_PICK"), Lit20 = sym("Visible"), Lit21 = sym("Spinner1"),
-    Lit22 = sym("Width"), Lit23 = sym("number"), Lit24 = sym("Spinner1$AfterSelecting"), Lit25 = sym("AfterSelecting"),
-    Lit26 = sym("REGION_LABEL"), Lit27 = sym("HELP"), Lit28 = sym("STEP"), Lit29 = sym("HA_TERMS"), Lit30 = sym("AlignVertical"),
-    Lit31 = sym("TERMS_NOTE"), Lit32 = sym("TERMS"), Lit33 = sym("TERMS$Click"), Lit34 = sym("Click"), Lit35 = sym("SAVED_NOTE"),
-    Lit36 = sym("NEXT"), Lit37 = sym("NEXT$Click"), Lit38 = sym("Web1"), Lit39 = sym("Web1$GotText"), Lit40 = sym("GotText"),
-    Lit41 = sym("ActivityStarter1"), Lit42 = sym("Action"), Lit43 = sym("Clock1"), Lit44 = sym("TimerInterval"),
-    Lit45 = sym("Clock1$Timer"), Lit46 = sym("Timer"), Lit47 = sym("Clock2"), Lit48 = sym("TimerEnabled"),
-    Lit49 = sym("Clock2$Timer"), Lit50 = sym("TinyDB1"), Lit51 = sym("Notifier1"), Lit52 = sym("GetValue"),
-    Lit53 = sym("StoreValue"), Lit54 = sym("ShowAlert"), Lit55 = sym("Url"), Lit56 = sym("GetText"), Lit57 = sym("DataUri"),
-    Lit58 = sym("StartActivity"), Lit59 = sym("Elements"), Lit60 = sym("list"), Lit61 = sym("any"), Lit62 = sym("Height");
-  static final FString Lit63 = type("Image"), Lit64 = type("Label"), Lit65 = type("HorizontalArrangement"),
-    Lit66 = type("Spinner"), Lit67 = type("Button"), Lit68 = type("Web"), Lit69 = type("ActivityStarter"), Lit70 = type("Clock"),
-    Lit71 = type("TinyDB"), Lit72 = type("Notifier");
-  static final IntNum Lit73 = IntNum.make(-1), Lit74 = IntNum.make(2), Lit75 = IntNum.make(500), Lit76 = IntNum.make(15000),
-    Lit77 = IntNum.make(200), Lit78 = IntNum.make(100);
+  static final SimpleSymbol Lit0 = (SimpleSymbol)new SimpleSymbol("REGION").readResolve();
+  static final SimpleSymbol Lit1 = (SimpleSymbol)new SimpleSymbol("g$LINK").readResolve();
+  static final SimpleSymbol Lit2 = (SimpleSymbol)new SimpleSymbol("g$REGION").readResolve();
+  static final SimpleSymbol Lit3 = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
+  static final SimpleSymbol Lit4 = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+  static final SimpleSymbol Lit5 = (SimpleSymbol)new SimpleSymbol("ScreenOrientation").readResolve();
+  static final SimpleSymbol Lit6 = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
+  static final SimpleSymbol Lit7 = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
+  static final SimpleSymbol Lit8 = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
+  static final SimpleSymbol Lit9 = (SimpleSymbol)new SimpleSymbol("REGION$Initialize").readResolve();
+  static final SimpleSymbol Lit10 = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
+  static final SimpleSymbol Lit11 = (SimpleSymbol)new SimpleSymbol("REGION$ErrorOccurred").readResolve();
+  static final SimpleSymbol Lit12 = (SimpleSymbol)new SimpleSymbol("ErrorOccurred").readResolve();
+  static final SimpleSymbol Lit13 = (SimpleSymbol)new SimpleSymbol("LOGO").readResolve();
+  static final SimpleSymbol Lit14 = (SimpleSymbol)new SimpleSymbol("Picture").readResolve();
+  static final SimpleSymbol Lit15 = (SimpleSymbol)new SimpleSymbol("TITLE").readResolve();
+  static final SimpleSymbol Lit16 = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
+  static final SimpleSymbol Lit17 = (SimpleSymbol)new SimpleSymbol("INTRO").readResolve();
+  static final SimpleSymbol Lit18 = (SimpleSymbol)new SimpleSymbol("STATUS").readResolve();
+  static final SimpleSymbol Lit19 = (SimpleSymbol)new SimpleSymbol("HA_PICK").readResolve();
+  static final SimpleSymbol Lit20 = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
+  static final SimpleSymbol Lit21 = (SimpleSymbol)new SimpleSymbol("Spinner1").readResolve();
+  static final SimpleSymbol Lit22 = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
+  static final SimpleSymbol Lit23 = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+  static final SimpleSymbol Lit24 = (SimpleSymbol)new SimpleSymbol("Spinner1$AfterSelecting").readResolve();
+  static final SimpleSymbol Lit25 = (SimpleSymbol)new SimpleSymbol("AfterSelecting").readResolve();
+  static final SimpleSymbol Lit26 = (SimpleSymbol)new SimpleSymbol("REGION_LABEL").readResolve();
+  static final SimpleSymbol Lit27 = (SimpleSymbol)new SimpleSymbol("HELP").readResolve();
+  static final SimpleSymbol Lit28 = (SimpleSymbol)new SimpleSymbol("STEP").readResolve();
+  static final SimpleSymbol Lit29 = (SimpleSymbol)new SimpleSymbol("HA_TERMS").readResolve();
+  static final SimpleSymbol Lit30 = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
+  static final SimpleSymbol Lit31 = (SimpleSymbol)new SimpleSymbol("TERMS_NOTE").readResolve();
+  static final SimpleSymbol Lit32 = (SimpleSymbol)new SimpleSymbol("TERMS").readResolve();
+  static final SimpleSymbol Lit33 = (SimpleSymbol)new SimpleSymbol("TERMS$Click").readResolve();
+  static final SimpleSymbol Lit34 = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
+  static final SimpleSymbol Lit35 = (SimpleSymbol)new SimpleSymbol("SAVED_NOTE").readResolve();
+  static final SimpleSymbol Lit36 = (SimpleSymbol)new SimpleSymbol("NEXT").readResolve();
+  static final SimpleSymbol Lit37 = (SimpleSymbol)new SimpleSymbol("NEXT$Click").readResolve();
+  static final SimpleSymbol Lit38 = (SimpleSymbol)new SimpleSymbol("Web1").readResolve();
+  static final SimpleSymbol Lit39 = (SimpleSymbol)new SimpleSymbol("Web1$GotText").readResolve();
+  static final SimpleSymbol Lit40 = (SimpleSymbol)new SimpleSymbol("GotText").readResolve();
+  static final SimpleSymbol Lit41 = (SimpleSymbol)new SimpleSymbol("ActivityStarter1").readResolve();
+  static final SimpleSymbol Lit42 = (SimpleSymbol)new SimpleSymbol("Action").readResolve();
+  static final SimpleSymbol Lit43 = (SimpleSymbol)new SimpleSymbol("Clock1").readResolve();
+  static final SimpleSymbol Lit44 = (SimpleSymbol)new SimpleSymbol("TimerInterval").readResolve();
+  static final SimpleSymbol Lit45 = (SimpleSymbol)new SimpleSymbol("Clock1$Timer").readResolve();
+  static final SimpleSymbol Lit46 = (SimpleSymbol)new SimpleSymbol("Timer").readResolve();
+  static final SimpleSymbol Lit47 = (SimpleSymbol)new SimpleSymbol("Clock2").readResolve();
+  static final SimpleSymbol Lit48 = (SimpleSymbol)new SimpleSymbol("TimerEnabled").readResolve();
+  static final SimpleSymbol Lit49 = (SimpleSymbol)new SimpleSymbol("Clock2$Timer").readResolve();
+  static final SimpleSymbol Lit50 = (SimpleSymbol)new SimpleSymbol("TinyDB1").readResolve();
+  static final SimpleSymbol Lit51 = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
+  static final SimpleSymbol Lit52 = (SimpleSymbol)new SimpleSymbol("GetValue").readResolve();
+  static final SimpleSymbol Lit53 = (SimpleSymbol)new SimpleSymbol("StoreValue").readResolve();
+  static final SimpleSymbol Lit54 = (SimpleSymbol)new SimpleSymbol("ShowAlert").readResolve();
+  static final SimpleSymbol Lit55 = (SimpleSymbol)new SimpleSymbol("Url").readResolve();
+  static final SimpleSymbol Lit56 = (SimpleSymbol)new SimpleSymbol("GetText").readResolve();
+  static final SimpleSymbol Lit57 = (SimpleSymbol)new SimpleSymbol("DataUri").readResolve();
+  static final SimpleSymbol Lit58 = (SimpleSymbol)new SimpleSymbol("StartActivity").readResolve();
+  static final SimpleSymbol Lit59 = (SimpleSymbol)new SimpleSymbol("Elements").readResolve();
+  static final SimpleSymbol Lit60 = (SimpleSymbol)new SimpleSymbol("list").readResolve();
+  static final SimpleSymbol Lit61 = (SimpleSymbol)new SimpleSymbol("any").readResolve();
+  static final SimpleSymbol Lit62 = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
+  static final FString Lit63 = new FString("com.google.appinventor.components.runtime.Image");
+  static final FString Lit64 = new FString("com.google.appinventor.components.runtime.Label");
+  static final FString Lit65 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+  static final FString Lit66 = new FString("com.google.appinventor.components.runtime.Spinner");
+  static final FString Lit67 = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString Lit68 = new FString("com.google.appinventor.components.runtime.Web");
+  static final FString Lit69 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+  static final FString Lit70 = new FString("com.google.appinventor.components.runtime.Clock");
+  static final FString Lit71 = new FString("com.google.appinventor.components.runtime.TinyDB");
+  static final FString Lit72 = new FString("com.google.appinventor.components.runtime.Notifier");
+  static final IntNum Lit73 = IntNum.make(-1);
+  static final IntNum Lit74 = IntNum.make(2);
+  static final IntNum Lit75 = IntNum.make(500);
+  static final IntNum Lit76 = IntNum.make(15000);
+  static final IntNum Lit77 = IntNum.make(200);
+  static final IntNum Lit78 = IntNum.make(100);
   static final String yail = "/tmp/1749654779724_5380079499162649600-0/youngandroidproject/../src/valvadex/ai_appuser/LOCAL_ONLINE_BPL/REGION.yail";
   // Type lists, shared: (text), (text any), (any any), (text text).
   static final PairWithPosition Lit79 = PairWithPosition.make(Lit4, LList.Empty, yail, 45065);
@@ -71,17 +154,33 @@ public class REGION extends BlocksForm
   static final PairWithPosition Lit81 = PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, yail, 45094), yail, 45090);
   static final PairWithPosition Lit82 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, yail, 45109), yail, 45104);
   public Image LOGO;
-  public Label TITLE, INTRO, STATUS, REGION_LABEL, HELP, STEP, TERMS_NOTE, SAVED_NOTE;
-  public HorizontalArrangement HA_PICK, HA_TERMS;
+  public Label TITLE;
+  public Label INTRO;
+  public Label STATUS;
+  public Label REGION_LABEL;
+  public Label HELP;
+  public Label STEP;
+  public Label TERMS_NOTE;
+  public Label SAVED_NOTE;
+  public HorizontalArrangement HA_PICK;
+  public HorizontalArrangement HA_TERMS;
   public Spinner Spinner1;
-  public Button TERMS, NEXT;
+  public Button TERMS;
+  public Button NEXT;
   public Web Web1;
   public ActivityStarter ActivityStarter1;
-  public Clock Clock1, Clock2;
+  public Clock Clock1;
+  public Clock Clock2;
   public TinyDB TinyDB1;
   public Notifier Notifier1;
-  public final ModuleMethod REGION$Initialize, REGION$ErrorOccurred, Spinner1$AfterSelecting, TERMS$Click, NEXT$Click, Web1$GotText,
-    Clock1$Timer, Clock2$Timer;
+  public final ModuleMethod REGION$Initialize;
+  public final ModuleMethod REGION$ErrorOccurred;
+  public final ModuleMethod Spinner1$AfterSelecting;
+  public final ModuleMethod TERMS$Click;
+  public final ModuleMethod NEXT$Click;
+  public final ModuleMethod Web1$GotText;
+  public final ModuleMethod Clock1$Timer;
+  public final ModuleMethod Clock2$Timer;
 
   public REGION()
   {
@@ -246,21 +345,36 @@ public class REGION extends BlocksForm
     runtime.setAndCoerceProperty$Ex(Lit13, Lit62, Lit78, Lit23);
     return runtime.setAndCoerceProperty$Ex(Lit13, Lit14, "A_ICON1.png", Lit4);
   }
-  static Object lambda7() throws Throwable { return lambda6(); }
+
+  static Object lambda7()
+    throws Throwable
+  {
+    return lambda6();
+  }
 
   static Object lambda8()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit15, Lit16, "SELECT YOUR REGION", Lit4);
   }
-  static Object lambda9() throws Throwable { return lambda8(); }
+
+  static Object lambda9()
+    throws Throwable
+  {
+    return lambda8();
+  }
 
   static Object lambda10()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit17, Lit16, "We show the shops of the region you pick.", Lit4);
   }
-  static Object lambda11() throws Throwable { return lambda10(); }
+
+  static Object lambda11()
+    throws Throwable
+  {
+    return lambda10();
+  }
 
   /** STATUS shows this until the regions have come. */
   static Object lambda12()
@@ -268,7 +382,12 @@ public class REGION extends BlocksForm
   {
     return runtime.setAndCoerceProperty$Ex(Lit18, Lit16, "Loading regions...", Lit4);
   }
-  static Object lambda13() throws Throwable { return lambda12(); }
+
+  static Object lambda13()
+    throws Throwable
+  {
+    return lambda12();
+  }
 
   /** HA_PICK, Spinner1's row, stays hidden until the regions have come. */
   static Object lambda14()
@@ -276,14 +395,24 @@ public class REGION extends BlocksForm
   {
     return runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Boolean.FALSE, Lit8);
   }
-  static Object lambda15() throws Throwable { return lambda14(); }
+
+  static Object lambda15()
+    throws Throwable
+  {
+    return lambda14();
+  }
 
   static Object lambda16()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Lit73, Lit23);
   }
-  static Object lambda17() throws Throwable { return lambda16(); }
+
+  static Object lambda17()
+    throws Throwable
+  {
+    return lambda16();
+  }
 
   /** Picking a region (the first item is "Select your region") keeps it in g$REGION and shows it. */
   public Object Spinner1$AfterSelecting(Object $selection)
@@ -305,21 +434,36 @@ public class REGION extends BlocksForm
   {
     return runtime.setAndCoerceProperty$Ex(Lit26, Lit16, "No region selected", Lit4);
   }
-  static Object lambda19() throws Throwable { return lambda18(); }
+
+  static Object lambda19()
+    throws Throwable
+  {
+    return lambda18();
+  }
 
   static Object lambda20()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit27, Lit16, "Can't find yours? Pick the nearest region.", Lit4);
   }
-  static Object lambda21() throws Throwable { return lambda20(); }
+
+  static Object lambda21()
+    throws Throwable
+  {
+    return lambda20();
+  }
 
   static Object lambda22()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit28, Lit16, "Step 1 of 2: your region, then your login.", Lit4);
   }
-  static Object lambda23() throws Throwable { return lambda22(); }
+
+  static Object lambda23()
+    throws Throwable
+  {
+    return lambda22();
+  }
 
   /** HA_TERMS centres TERMS_NOTE and TERMS on one line (2 = centre). */
   static Object lambda24()
@@ -327,21 +471,36 @@ public class REGION extends BlocksForm
   {
     return runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Lit74, Lit23);
   }
-  static Object lambda25() throws Throwable { return lambda24(); }
+
+  static Object lambda25()
+    throws Throwable
+  {
+    return lambda24();
+  }
 
   static Object lambda26()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit31, Lit16, "By tapping NEXT you accept the", Lit4);
   }
-  static Object lambda27() throws Throwable { return lambda26(); }
+
+  static Object lambda27()
+    throws Throwable
+  {
+    return lambda26();
+  }
 
   static Object lambda28()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit32, Lit16, "Terms & Conditions", Lit4);
   }
-  static Object lambda29() throws Throwable { return lambda28(); }
+
+  static Object lambda29()
+    throws Throwable
+  {
+    return lambda28();
+  }
 
   /** The terms are a page of the server, opened in the browser. */
   public Object TERMS$Click()
@@ -357,14 +516,24 @@ public class REGION extends BlocksForm
   {
     return runtime.setAndCoerceProperty$Ex(Lit35, Lit16, "Your region is saved on this phone.", Lit4);
   }
-  static Object lambda31() throws Throwable { return lambda30(); }
+
+  static Object lambda31()
+    throws Throwable
+  {
+    return lambda30();
+  }
 
   static Object lambda32()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit36, Lit16, "NEXT", Lit4);
   }
-  static Object lambda33() throws Throwable { return lambda32(); }
+
+  static Object lambda33()
+    throws Throwable
+  {
+    return lambda32();
+  }
 
   /** Stores the picked region under REGION, which LOGIN reads, and leaves for LOGIN. */
   public Object NEXT$Click()
@@ -405,7 +574,12 @@ public class REGION extends BlocksForm
   {
     return runtime.setAndCoerceProperty$Ex(Lit41, Lit42, "android.intent.action.VIEW", Lit4);
   }
-  static Object lambda35() throws Throwable { return lambda34(); }
+
+  static Object lambda35()
+    throws Throwable
+  {
+    return lambda34();
+  }
 
   /** Clock1 fires once, half a second after the start. */
   static Object lambda36()
@@ -413,7 +587,12 @@ public class REGION extends BlocksForm
   {
     return runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Lit75, Lit23);
   }
-  static Object lambda37() throws Throwable { return lambda36(); }
+
+  static Object lambda37()
+    throws Throwable
+  {
+    return lambda36();
+  }
 
   /** Asks for the regions and starts Clock2, which gives up on an answer after its interval. */
   public Object Clock1$Timer()
@@ -432,7 +611,12 @@ public class REGION extends BlocksForm
     runtime.setAndCoerceProperty$Ex(Lit47, Lit48, Boolean.FALSE, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit47, Lit44, Lit76, Lit23);
   }
-  static Object lambda39() throws Throwable { return lambda38(); }
+
+  static Object lambda39()
+    throws Throwable
+  {
+    return lambda38();
+  }
 
   /** No answer came in time: Web1$GotText stops Clock2 first. */
   public Object Clock2$Timer()

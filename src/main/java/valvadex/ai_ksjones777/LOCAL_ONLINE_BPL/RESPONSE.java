@@ -21,6 +21,7 @@ public class RESPONSE extends BlocksForm
   static ModuleMethod lambda$Fn4 = null;
   static ModuleMethod lambda$Fn5 = null;
   static ModuleMethod lambda$Fn6 = null;
+  static final String yail = "/tmp/1749654779724_5380079499162649600-0/youngandroidproject/../src/valvadex/ai_appuser/LOCAL_ONLINE_BPL/RESPONSE.yail";
   static final SimpleSymbol Lit0 = (SimpleSymbol)new SimpleSymbol("RESPONSE").readResolve();
   static final SimpleSymbol Lit1 = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
   static final SimpleSymbol Lit2 = (SimpleSymbol)new SimpleSymbol("text").readResolve();
@@ -41,8 +42,8 @@ public class RESPONSE extends BlocksForm
   static final SimpleSymbol Lit17 = (SimpleSymbol)new SimpleSymbol("RETRY$Click").readResolve();
   static final SimpleSymbol Lit18 = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
   static final SimpleSymbol Lit19 = (SimpleSymbol)new SimpleSymbol("any").readResolve();
-  static final PairWithPosition Lit20 = PairWithPosition.make(Lit19, PairWithPosition.make(Lit19, LList.Empty, "/tmp/1749654779724_5380079499162649600-0/youngandroidproject/../src/valvadex/ai_appuser/LOCAL_ONLINE_BPL/RESPONSE.yail", 61509), "/tmp/1749654779724_5380079499162649600-0/youngandroidproject/../src/valvadex/ai_appuser/LOCAL_ONLINE_BPL/RESPONSE.yail", 61504);
-  static final PairWithPosition Lit21 = PairWithPosition.make(Lit2, LList.Empty, "/tmp/1749654779724_5380079499162649600-0/youngandroidproject/../src/valvadex/ai_appuser/LOCAL_ONLINE_BPL/RESPONSE.yail", 106554);
+  static final PairWithPosition Lit20 = PairWithPosition.make(Lit19, PairWithPosition.make(Lit19, LList.Empty, yail, 61509), yail, 61504);
+  static final PairWithPosition Lit21 = PairWithPosition.make(Lit2, LList.Empty, yail, 106554);
   public com.google.appinventor.components.runtime.Label MESSAGE;
   public com.google.appinventor.components.runtime.Button RETRY;
   public final ModuleMethod RESPONSE$Initialize;
@@ -104,7 +105,7 @@ public class RESPONSE extends BlocksForm
   }
 
   /**
-   * MESSAGE's properties; identical to lambda5.
+   * MESSAGE's properties; the queued thunk lambda5 sets the same.
    */
   static Object lambda4()
     throws Throwable
@@ -115,11 +116,11 @@ public class RESPONSE extends BlocksForm
   static Object lambda5()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit9, Lit11, Lit12, Lit13);
+    return lambda4();
   }
 
   /**
-   * RETRY's properties; identical to lambda7.
+   * RETRY's properties; the queued thunk lambda7 sets the same.
    */
   static Object lambda6()
     throws Throwable
@@ -130,7 +131,7 @@ public class RESPONSE extends BlocksForm
   static Object lambda7()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit15, Lit14, "RETRY", Lit2);
+    return lambda6();
   }
 
   /**

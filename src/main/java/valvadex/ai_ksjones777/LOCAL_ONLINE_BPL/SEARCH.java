@@ -20,9 +20,25 @@ import kawa.standard.Scheme;
  */
 public class SEARCH extends BlocksForm
 {
-  static ModuleMethod lambda$Fn2, lambda$Fn3, lambda$Fn4, proc$Fn6, lambda$Fn5, proc$Fn9,
-      lambda$Fn8, lambda$Fn7, lambda$Fn10, lambda$Fn12, lambda$Fn11, lambda$Fn13, lambda$Fn14,
-      lambda$Fn15, lambda$Fn16, lambda$Fn17, lambda$Fn18, lambda$Fn19;
+  static ModuleMethod lambda$Fn2 = null;
+  static ModuleMethod lambda$Fn3 = null;
+  static ModuleMethod lambda$Fn4 = null;
+  static ModuleMethod proc$Fn6 = null;
+  static ModuleMethod lambda$Fn5 = null;
+  static ModuleMethod proc$Fn9 = null;
+  static ModuleMethod lambda$Fn8 = null;
+  static ModuleMethod lambda$Fn7 = null;
+  static ModuleMethod lambda$Fn10 = null;
+  static ModuleMethod lambda$Fn12 = null;
+  static ModuleMethod lambda$Fn11 = null;
+  static ModuleMethod lambda$Fn13 = null;
+  static ModuleMethod lambda$Fn14 = null;
+  static ModuleMethod lambda$Fn15 = null;
+  static ModuleMethod lambda$Fn16 = null;
+  static ModuleMethod lambda$Fn17 = null;
+  static ModuleMethod lambda$Fn18 = null;
+  static ModuleMethod lambda$Fn19 = null;
+  static final String yail = "/tmp/1749654779724_5380079499162649600-0/youngandroidproject/../src/valvadex/ai_appuser/LOCAL_ONLINE_BPL/SEARCH.yail";
   static final SimpleSymbol Lit0 = (SimpleSymbol)new SimpleSymbol("SEARCH").readResolve();
   static final SimpleSymbol Lit1 = (SimpleSymbol)new SimpleSymbol("g$DATA").readResolve();
   static final SimpleSymbol Lit2 = (SimpleSymbol)new SimpleSymbol("g$LIST").readResolve();
@@ -72,12 +88,12 @@ public class SEARCH extends BlocksForm
   static final IntNum Lit46 = IntNum.make(0);
   static final SimpleSymbol Lit47 = (SimpleSymbol)new SimpleSymbol("any").readResolve();
   static final SimpleSymbol Lit48 = (SimpleSymbol)new SimpleSymbol("proc").readResolve();
-  static final PairWithPosition Lit49 = types(Lit9, Lit9);
-  static final PairWithPosition Lit50 = types(Lit35, Lit23);
-  static final PairWithPosition Lit51 = types(Lit47, Lit47);
-  static final PairWithPosition Lit52 = types(Lit35, Lit47);
-  static final PairWithPosition Lit53 = types(Lit9, Lit47);
-  static final PairWithPosition Lit54 = types(Lit9);
+  static final PairWithPosition Lit49 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, yail, 4103), yail, 4097);
+  static final PairWithPosition Lit50 = PairWithPosition.make(Lit35, PairWithPosition.make(Lit23, LList.Empty, yail, 8199), yail, 8193);
+  static final PairWithPosition Lit51 = PairWithPosition.make(Lit47, PairWithPosition.make(Lit47, LList.Empty, yail, 12295), yail, 12289);
+  static final PairWithPosition Lit52 = PairWithPosition.make(Lit35, PairWithPosition.make(Lit47, LList.Empty, yail, 16391), yail, 16385);
+  static final PairWithPosition Lit53 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit47, LList.Empty, yail, 20487), yail, 20481);
+  static final PairWithPosition Lit54 = PairWithPosition.make(Lit9, LList.Empty, yail, 24577);
   public Label Label_Status;
   public ListView ListView1;
   public Web Web1;
@@ -87,16 +103,6 @@ public class SEARCH extends BlocksForm
   public final ModuleMethod SEARCH$ErrorOccurred;
   public final ModuleMethod ListView1$AfterPicking;
   public final ModuleMethod Web1$GotText;
-
-  /** A blocks type list as the compiler writes it, with its place in SEARCH.yail. */
-  static PairWithPosition types(Object... types)
-  {
-    LList list = LList.Empty;
-    for (int i = types.length; --i >= 0; ) {
-      list = PairWithPosition.make(types[i], list, "SEARCH.yail", i);
-    }
-    return (PairWithPosition)list;
-  }
 
   public SEARCH()
   {

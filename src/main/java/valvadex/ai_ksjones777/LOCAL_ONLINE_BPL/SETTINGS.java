@@ -21,9 +21,24 @@ import kawa.standard.Scheme;
  */
 public class SETTINGS extends BlocksForm
 {
-  static ModuleMethod lambda$Fn2, lambda$Fn3, lambda$Fn4, lambda$Fn14, proc$Fn15, lambda$Fn16,
-      lambda$Fn17, lambda$Fn18, lambda$Fn19, lambda$Fn26, lambda$Fn27, proc$Fn28, lambda$Fn29,
-      lambda$Fn30, lambda$Fn31, lambda$Fn32, lambda$Fn39;
+  static ModuleMethod lambda$Fn2 = null;
+  static ModuleMethod lambda$Fn3 = null;
+  static ModuleMethod lambda$Fn4 = null;
+  static ModuleMethod lambda$Fn14 = null;
+  static ModuleMethod proc$Fn15 = null;
+  static ModuleMethod lambda$Fn16 = null;
+  static ModuleMethod lambda$Fn17 = null;
+  static ModuleMethod lambda$Fn18 = null;
+  static ModuleMethod lambda$Fn19 = null;
+  static ModuleMethod lambda$Fn26 = null;
+  static ModuleMethod lambda$Fn27 = null;
+  static ModuleMethod proc$Fn28 = null;
+  static ModuleMethod lambda$Fn29 = null;
+  static ModuleMethod lambda$Fn30 = null;
+  static ModuleMethod lambda$Fn31 = null;
+  static ModuleMethod lambda$Fn32 = null;
+  static ModuleMethod lambda$Fn39 = null;
+  static final String yail = "/tmp/1749654779724_5380079499162649600-0/youngandroidproject/../src/valvadex/ai_appuser/LOCAL_ONLINE_BPL/SETTINGS.yail";
   static final SimpleSymbol Lit0 = (SimpleSymbol)new SimpleSymbol("SETTINGS").readResolve();
   static final SimpleSymbol Lit1 = (SimpleSymbol)new SimpleSymbol("g$ROWS").readResolve();
   static final SimpleSymbol Lit2 = (SimpleSymbol)new SimpleSymbol("g$LIST").readResolve();
@@ -52,34 +67,59 @@ public class SETTINGS extends BlocksForm
   static final SimpleSymbol Lit25 = (SimpleSymbol)new SimpleSymbol("any").readResolve();
   static final SimpleSymbol Lit26 = (SimpleSymbol)new SimpleSymbol("number").readResolve();
   static final SimpleSymbol Lit27 = (SimpleSymbol)new SimpleSymbol("proc").readResolve();
-  static final PairWithPosition Lit28 = types(Lit20, Lit25);
-  static final PairWithPosition Lit29 = types(Lit5, Lit5, Lit5, Lit5);
-  static final PairWithPosition Lit30 = types(Lit5);
+  static final PairWithPosition Lit28 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit25, LList.Empty, yail, 4103), yail, 4097);
+  static final PairWithPosition Lit29 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, yail, 8211), yail, 8205), yail, 8199), yail, 8193);
+  static final PairWithPosition Lit30 = PairWithPosition.make(Lit5, LList.Empty, yail, 12289);
   static final IntNum Lit33 = IntNum.make(0);
   static final SimpleSymbol Lit42 = (SimpleSymbol)new SimpleSymbol("g$ROW_PHONE").readResolve();
-  static final PairWithPosition Lit57 = types(Lit5, Lit25), Lit59 = Lit57, Lit62 = Lit57, Lit135 = Lit57, Lit137 = Lit57, Lit140 = Lit57;
-  static final PairWithPosition Lit58 = types(Lit25, Lit25), Lit61 = Lit58, Lit64 = Lit58, Lit71 = Lit58, Lit74 = Lit58, Lit136 = Lit58, Lit139 = Lit58, Lit142 = Lit58, Lit146 = Lit58, Lit149 = Lit58;
-  static final PairWithPosition Lit60 = types(Lit5, Lit5), Lit63 = Lit60, Lit138 = Lit60, Lit141 = Lit60;
+  static final PairWithPosition Lit57 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit25, LList.Empty, yail, 16391), yail, 16385);
+  static final PairWithPosition Lit59 = Lit57;
+  static final PairWithPosition Lit62 = Lit57;
+  static final PairWithPosition Lit135 = Lit57;
+  static final PairWithPosition Lit137 = Lit57;
+  static final PairWithPosition Lit140 = Lit57;
+  static final PairWithPosition Lit58 = PairWithPosition.make(Lit25, PairWithPosition.make(Lit25, LList.Empty, yail, 20487), yail, 20481);
+  static final PairWithPosition Lit61 = Lit58;
+  static final PairWithPosition Lit64 = Lit58;
+  static final PairWithPosition Lit71 = Lit58;
+  static final PairWithPosition Lit74 = Lit58;
+  static final PairWithPosition Lit136 = Lit58;
+  static final PairWithPosition Lit139 = Lit58;
+  static final PairWithPosition Lit142 = Lit58;
+  static final PairWithPosition Lit146 = Lit58;
+  static final PairWithPosition Lit149 = Lit58;
+  static final PairWithPosition Lit60 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, yail, 24583), yail, 24577);
+  static final PairWithPosition Lit63 = Lit60;
+  static final PairWithPosition Lit138 = Lit60;
+  static final PairWithPosition Lit141 = Lit60;
   static final SimpleSymbol Lit65 = (SimpleSymbol)new SimpleSymbol("$item").readResolve();
   static final IntNum Lit66 = IntNum.make(2);
-  static final PairWithPosition Lit67 = types(Lit20, Lit26), Lit70 = Lit67, Lit73 = Lit67, Lit75 = Lit67, Lit79 = Lit67, Lit81 = Lit67, Lit143 = Lit67, Lit145 = Lit67, Lit148 = Lit67, Lit150 = Lit67, Lit154 = Lit67, Lit156 = Lit67;
-  static final PairWithPosition Lit68 = types(Lit26, Lit26), Lit76 = Lit68, Lit80 = Lit68, Lit82 = Lit68, Lit144 = Lit68, Lit151 = Lit68, Lit155 = Lit68, Lit157 = Lit68;
+  static final PairWithPosition Lit67 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit26, LList.Empty, yail, 28679), yail, 28673);
+  static final PairWithPosition Lit70 = Lit67;
+  static final PairWithPosition Lit73 = Lit67;
+  static final PairWithPosition Lit75 = Lit67;
+  static final PairWithPosition Lit79 = Lit67;
+  static final PairWithPosition Lit81 = Lit67;
+  static final PairWithPosition Lit143 = Lit67;
+  static final PairWithPosition Lit145 = Lit67;
+  static final PairWithPosition Lit148 = Lit67;
+  static final PairWithPosition Lit150 = Lit67;
+  static final PairWithPosition Lit154 = Lit67;
+  static final PairWithPosition Lit156 = Lit67;
+  static final PairWithPosition Lit68 = PairWithPosition.make(Lit26, PairWithPosition.make(Lit26, LList.Empty, yail, 32775), yail, 32769);
+  static final PairWithPosition Lit76 = Lit68;
+  static final PairWithPosition Lit80 = Lit68;
+  static final PairWithPosition Lit82 = Lit68;
+  static final PairWithPosition Lit144 = Lit68;
+  static final PairWithPosition Lit151 = Lit68;
+  static final PairWithPosition Lit155 = Lit68;
+  static final PairWithPosition Lit157 = Lit68;
   static final IntNum Lit69 = IntNum.make(3);
   public ListView ListView1;
   public Web Web1;
   public TinyDB TinyDB1;
   public final ModuleMethod SETTINGS$Initialize;
   public final ModuleMethod Web1$GotText;
-
-  /** A blocks type list as the compiler writes it, with its place in SETTINGS.yail. */
-  static PairWithPosition types(Object... types)
-  {
-    LList list = LList.Empty;
-    for (int i = types.length; --i >= 0; ) {
-      list = PairWithPosition.make(types[i], list, "SETTINGS.yail", i);
-    }
-    return (PairWithPosition)list;
-  }
 
   public SETTINGS()
   {

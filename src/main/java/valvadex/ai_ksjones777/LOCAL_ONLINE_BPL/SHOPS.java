@@ -98,24 +98,91 @@ public class SHOPS extends BlocksForm
   static final PairWithPosition Lit33 = PairWithPosition.make(Lit38, PairWithPosition.make(Lit38, PairWithPosition.make(Lit38, LList.Empty, yail, 16412), yail, 16408), yail, 16404);
   static final PairWithPosition Lit34 = PairWithPosition.make(Lit2, PairWithPosition.make(Lit2, PairWithPosition.make(Lit2, LList.Empty, yail, 127012), yail, 127007), yail, 127002);
   static final PairWithPosition Lit35 = PairWithPosition.make(Lit36, LList.Empty, yail, 233478);
-  static final PairWithPosition Lit159 = PairWithPosition.make(Lit36, PairWithPosition.make(Lit37, LList.Empty, yail, 180230), yail, 180224),
-      Lit161 = Lit159, Lit165 = Lit159, Lit166 = Lit159, Lit168 = Lit159, Lit170 = Lit159, Lit173 = Lit159, Lit175 = Lit159, Lit178 = Lit159,
-      Lit181 = Lit159, Lit183 = Lit159, Lit185 = Lit159, Lit186 = Lit159, Lit187 = Lit159, Lit188 = Lit159, Lit190 = Lit159, Lit192 = Lit159,
-      Lit195 = Lit159, Lit198 = Lit159, Lit200 = Lit159, Lit202 = Lit159, Lit203 = Lit159, Lit204 = Lit159, Lit205 = Lit159, Lit207 = Lit159,
-      Lit209 = Lit159, Lit212 = Lit159, Lit215 = Lit159, Lit218 = Lit159, Lit220 = Lit159, Lit221 = Lit159, Lit222 = Lit159, Lit223 = Lit159,
-      Lit225 = Lit159, Lit227 = Lit159, Lit230 = Lit159, Lit233 = Lit159;
+  static final PairWithPosition Lit159 = PairWithPosition.make(Lit36, PairWithPosition.make(Lit37, LList.Empty, yail, 180230), yail, 180224);
+  static final PairWithPosition Lit161 = Lit159;
+  static final PairWithPosition Lit165 = Lit159;
+  static final PairWithPosition Lit166 = Lit159;
+  static final PairWithPosition Lit168 = Lit159;
+  static final PairWithPosition Lit170 = Lit159;
+  static final PairWithPosition Lit173 = Lit159;
+  static final PairWithPosition Lit175 = Lit159;
+  static final PairWithPosition Lit178 = Lit159;
+  static final PairWithPosition Lit181 = Lit159;
+  static final PairWithPosition Lit183 = Lit159;
+  static final PairWithPosition Lit185 = Lit159;
+  static final PairWithPosition Lit186 = Lit159;
+  static final PairWithPosition Lit187 = Lit159;
+  static final PairWithPosition Lit188 = Lit159;
+  static final PairWithPosition Lit190 = Lit159;
+  static final PairWithPosition Lit192 = Lit159;
+  static final PairWithPosition Lit195 = Lit159;
+  static final PairWithPosition Lit198 = Lit159;
+  static final PairWithPosition Lit200 = Lit159;
+  static final PairWithPosition Lit202 = Lit159;
+  static final PairWithPosition Lit203 = Lit159;
+  static final PairWithPosition Lit204 = Lit159;
+  static final PairWithPosition Lit205 = Lit159;
+  static final PairWithPosition Lit207 = Lit159;
+  static final PairWithPosition Lit209 = Lit159;
+  static final PairWithPosition Lit212 = Lit159;
+  static final PairWithPosition Lit215 = Lit159;
+  static final PairWithPosition Lit218 = Lit159;
+  static final PairWithPosition Lit220 = Lit159;
+  static final PairWithPosition Lit221 = Lit159;
+  static final PairWithPosition Lit222 = Lit159;
+  static final PairWithPosition Lit223 = Lit159;
+  static final PairWithPosition Lit225 = Lit159;
+  static final PairWithPosition Lit227 = Lit159;
+  static final PairWithPosition Lit230 = Lit159;
+  static final PairWithPosition Lit233 = Lit159;
   static final PairWithPosition Lit160 = PairWithPosition.make(Lit2, PairWithPosition.make(Lit2, LList.Empty, yail, 184326), yail, 184320);
-  static final PairWithPosition Lit163 = PairWithPosition.make(Lit38, PairWithPosition.make(Lit38, LList.Empty, yail, 188421), yail, 188416),
-      Lit171 = Lit163, Lit180 = Lit163, Lit184 = Lit163, Lit189 = Lit163, Lit197 = Lit163, Lit201 = Lit163, Lit206 = Lit163, Lit214 = Lit163,
-      Lit219 = Lit163, Lit224 = Lit163, Lit232 = Lit163;
-  static final PairWithPosition Lit174 = PairWithPosition.make(Lit2, PairWithPosition.make(Lit38, LList.Empty, yail, 196614), yail, 196608),
-      Lit182 = Lit174, Lit191 = Lit174, Lit199 = Lit174, Lit208 = Lit174, Lit216 = Lit174, Lit226 = Lit174, Lit234 = Lit174;
-  static final PairWithPosition Lit176 = PairWithPosition.make(Lit2, LList.Empty, yail, 200704), Lit193 = Lit176, Lit210 = Lit176, Lit228 = Lit176;
-  static final PairWithPosition Lit177 = PairWithPosition.make(Lit37, PairWithPosition.make(Lit37, LList.Empty, yail, 204808), yail, 204800),
-      Lit194 = Lit177, Lit211 = Lit177, Lit229 = Lit177, Lit235 = Lit177, Lit236 = Lit177, Lit237 = Lit177;
-  static final PairWithPosition Lit179 = PairWithPosition.make(Lit2, PairWithPosition.make(Lit37, PairWithPosition.make(Lit37, LList.Empty, yail, 208910), yail, 208902), yail, 208896),
-      Lit196 = Lit179, Lit213 = Lit179, Lit231 = Lit179;
-  public Button NAME1, ADDRESS1, INFO1, GO1, NAME2, ADDRESS2, INFO2, GO2, NAME3, ADDRESS3, INFO3, GO3;
+  static final PairWithPosition Lit163 = PairWithPosition.make(Lit38, PairWithPosition.make(Lit38, LList.Empty, yail, 188421), yail, 188416);
+  static final PairWithPosition Lit171 = Lit163;
+  static final PairWithPosition Lit180 = Lit163;
+  static final PairWithPosition Lit184 = Lit163;
+  static final PairWithPosition Lit189 = Lit163;
+  static final PairWithPosition Lit197 = Lit163;
+  static final PairWithPosition Lit201 = Lit163;
+  static final PairWithPosition Lit206 = Lit163;
+  static final PairWithPosition Lit214 = Lit163;
+  static final PairWithPosition Lit219 = Lit163;
+  static final PairWithPosition Lit224 = Lit163;
+  static final PairWithPosition Lit232 = Lit163;
+  static final PairWithPosition Lit174 = PairWithPosition.make(Lit2, PairWithPosition.make(Lit38, LList.Empty, yail, 196614), yail, 196608);
+  static final PairWithPosition Lit182 = Lit174;
+  static final PairWithPosition Lit191 = Lit174;
+  static final PairWithPosition Lit199 = Lit174;
+  static final PairWithPosition Lit208 = Lit174;
+  static final PairWithPosition Lit216 = Lit174;
+  static final PairWithPosition Lit226 = Lit174;
+  static final PairWithPosition Lit234 = Lit174;
+  static final PairWithPosition Lit176 = PairWithPosition.make(Lit2, LList.Empty, yail, 200704);
+  static final PairWithPosition Lit193 = Lit176;
+  static final PairWithPosition Lit210 = Lit176;
+  static final PairWithPosition Lit228 = Lit176;
+  static final PairWithPosition Lit177 = PairWithPosition.make(Lit37, PairWithPosition.make(Lit37, LList.Empty, yail, 204808), yail, 204800);
+  static final PairWithPosition Lit194 = Lit177;
+  static final PairWithPosition Lit211 = Lit177;
+  static final PairWithPosition Lit229 = Lit177;
+  static final PairWithPosition Lit235 = Lit177;
+  static final PairWithPosition Lit236 = Lit177;
+  static final PairWithPosition Lit237 = Lit177;
+  static final PairWithPosition Lit179 = PairWithPosition.make(Lit2, PairWithPosition.make(Lit37, PairWithPosition.make(Lit37, LList.Empty, yail, 208910), yail, 208902), yail, 208896);
+  static final PairWithPosition Lit196 = Lit179;
+  static final PairWithPosition Lit213 = Lit179;
+  static final PairWithPosition Lit231 = Lit179;
+  public Button NAME1;
+  public Button ADDRESS1;
+  public Button INFO1;
+  public Button GO1;
+  public Button NAME2;
+  public Button ADDRESS2;
+  public Button INFO2;
+  public Button GO2;
+  public Button NAME3;
+  public Button ADDRESS3;
+  public Button INFO3;
+  public Button GO3;
   public TinyDB TinyDB1;
   public Web Web1;
   public final ModuleMethod any$Button$Click;

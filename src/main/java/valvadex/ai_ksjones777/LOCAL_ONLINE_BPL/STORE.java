@@ -87,21 +87,64 @@ public class STORE extends BlocksForm
   static final PairWithPosition Lit45 = PairWithPosition.make(Lit2, LList.Empty, yail, 73728);
   static final PairWithPosition Lit46 = PairWithPosition.make(Lit38, PairWithPosition.make(Lit41, PairWithPosition.make(Lit2, LList.Empty, yail, 77845), yail, 77841), yail, 77830);
   static final PairWithPosition Lit47 = PairWithPosition.make(Lit38, PairWithPosition.make(Lit2, PairWithPosition.make(Lit41, LList.Empty, yail, 81946), yail, 81941), yail, 81930);
-  static final PairWithPosition Lit841 = PairWithPosition.make(Lit38, LList.Empty, yail, 3444736),
-      Lit847 = Lit841, Lit1015 = Lit841, Lit1021 = Lit841, Lit1031 = Lit841, Lit1040 = Lit841, Lit3955 = Lit841, Lit3964 = Lit841;
-  static final PairWithPosition Lit842 = PairWithPosition.make(Lit2, PairWithPosition.make(Lit2, LList.Empty, yail, 3448838), yail, 3448832),
-      Lit844 = Lit842, Lit848 = Lit842, Lit850 = Lit842, Lit1016 = Lit842, Lit1018 = Lit842, Lit1022 = Lit842, Lit1024 = Lit842,
-      Lit1028 = Lit842, Lit1032 = Lit842, Lit1034 = Lit842, Lit1036 = Lit842, Lit1039 = Lit842, Lit1041 = Lit842, Lit1043 = Lit842,
-      Lit3952 = Lit842, Lit3956 = Lit842, Lit3958 = Lit842, Lit3960 = Lit842, Lit3963 = Lit842, Lit3965 = Lit842, Lit3967 = Lit842;
-  static final PairWithPosition Lit843 = PairWithPosition.make(Lit39, PairWithPosition.make(Lit40, LList.Empty, yail, 3452934), yail, 3452928),
-      Lit845 = Lit843, Lit849 = Lit843, Lit851 = Lit843, Lit1017 = Lit843, Lit1019 = Lit843, Lit1023 = Lit843, Lit1025 = Lit843,
-      Lit1033 = Lit843, Lit1035 = Lit843, Lit1037 = Lit843, Lit1042 = Lit843, Lit1044 = Lit843, Lit3957 = Lit843, Lit3959 = Lit843,
-      Lit3961 = Lit843, Lit3966 = Lit843, Lit3968 = Lit843;
-  static final PairWithPosition Lit846 = PairWithPosition.make(Lit41, PairWithPosition.make(Lit41, LList.Empty, yail, 3457029), yail, 3457024),
-      Lit852 = Lit846, Lit1020 = Lit846, Lit1026 = Lit846, Lit1038 = Lit846, Lit3962 = Lit846;
-  static final PairWithPosition Lit1029 = PairWithPosition.make(Lit39, LList.Empty, yail, 4182016), Lit3953 = Lit1029;
-  static final PairWithPosition Lit1030 = PairWithPosition.make(Lit40, PairWithPosition.make(Lit40, LList.Empty, yail, 4186120), yail, 4186112),
-      Lit3954 = Lit1030;
+  static final PairWithPosition Lit841 = PairWithPosition.make(Lit38, LList.Empty, yail, 3444736);
+  static final PairWithPosition Lit847 = Lit841;
+  static final PairWithPosition Lit1015 = Lit841;
+  static final PairWithPosition Lit1021 = Lit841;
+  static final PairWithPosition Lit1031 = Lit841;
+  static final PairWithPosition Lit1040 = Lit841;
+  static final PairWithPosition Lit3955 = Lit841;
+  static final PairWithPosition Lit3964 = Lit841;
+  static final PairWithPosition Lit842 = PairWithPosition.make(Lit2, PairWithPosition.make(Lit2, LList.Empty, yail, 3448838), yail, 3448832);
+  static final PairWithPosition Lit844 = Lit842;
+  static final PairWithPosition Lit848 = Lit842;
+  static final PairWithPosition Lit850 = Lit842;
+  static final PairWithPosition Lit1016 = Lit842;
+  static final PairWithPosition Lit1018 = Lit842;
+  static final PairWithPosition Lit1022 = Lit842;
+  static final PairWithPosition Lit1024 = Lit842;
+  static final PairWithPosition Lit1028 = Lit842;
+  static final PairWithPosition Lit1032 = Lit842;
+  static final PairWithPosition Lit1034 = Lit842;
+  static final PairWithPosition Lit1036 = Lit842;
+  static final PairWithPosition Lit1039 = Lit842;
+  static final PairWithPosition Lit1041 = Lit842;
+  static final PairWithPosition Lit1043 = Lit842;
+  static final PairWithPosition Lit3952 = Lit842;
+  static final PairWithPosition Lit3956 = Lit842;
+  static final PairWithPosition Lit3958 = Lit842;
+  static final PairWithPosition Lit3960 = Lit842;
+  static final PairWithPosition Lit3963 = Lit842;
+  static final PairWithPosition Lit3965 = Lit842;
+  static final PairWithPosition Lit3967 = Lit842;
+  static final PairWithPosition Lit843 = PairWithPosition.make(Lit39, PairWithPosition.make(Lit40, LList.Empty, yail, 3452934), yail, 3452928);
+  static final PairWithPosition Lit845 = Lit843;
+  static final PairWithPosition Lit849 = Lit843;
+  static final PairWithPosition Lit851 = Lit843;
+  static final PairWithPosition Lit1017 = Lit843;
+  static final PairWithPosition Lit1019 = Lit843;
+  static final PairWithPosition Lit1023 = Lit843;
+  static final PairWithPosition Lit1025 = Lit843;
+  static final PairWithPosition Lit1033 = Lit843;
+  static final PairWithPosition Lit1035 = Lit843;
+  static final PairWithPosition Lit1037 = Lit843;
+  static final PairWithPosition Lit1042 = Lit843;
+  static final PairWithPosition Lit1044 = Lit843;
+  static final PairWithPosition Lit3957 = Lit843;
+  static final PairWithPosition Lit3959 = Lit843;
+  static final PairWithPosition Lit3961 = Lit843;
+  static final PairWithPosition Lit3966 = Lit843;
+  static final PairWithPosition Lit3968 = Lit843;
+  static final PairWithPosition Lit846 = PairWithPosition.make(Lit41, PairWithPosition.make(Lit41, LList.Empty, yail, 3457029), yail, 3457024);
+  static final PairWithPosition Lit852 = Lit846;
+  static final PairWithPosition Lit1020 = Lit846;
+  static final PairWithPosition Lit1026 = Lit846;
+  static final PairWithPosition Lit1038 = Lit846;
+  static final PairWithPosition Lit3962 = Lit846;
+  static final PairWithPosition Lit1029 = PairWithPosition.make(Lit39, LList.Empty, yail, 4182016);
+  static final PairWithPosition Lit3953 = Lit1029;
+  static final PairWithPosition Lit1030 = PairWithPosition.make(Lit40, PairWithPosition.make(Lit40, LList.Empty, yail, 4186120), yail, 4186112);
+  static final PairWithPosition Lit3954 = Lit1030;
   public DynamicComponents DynamicComponents1;
   public VerticalArrangement LIST_AREA;
   public Notifier Notifier1;
