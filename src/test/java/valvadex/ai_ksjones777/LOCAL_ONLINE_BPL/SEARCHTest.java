@@ -28,8 +28,8 @@ public class SEARCHTest {
   }
 
   @Test
-  public void anErrorShowsAnAlert() {
-    System.setProperty("appserver.url", "http://127.0.0.1:1");
+  public void anErrorShowsAnAlert() throws Exception {
+    Screens.server().stop();
     Screens.start(SEARCH.class, null);
     Screens.await(() -> "Please check your internet connection".equals(ShadowToast.getTextOfLatestToast()));
   }
