@@ -123,7 +123,6 @@ public abstract class BlocksForm extends Form implements Runnable
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    runtime.$instance.run();
   }
 
   static boolean inRepl()

@@ -25,15 +25,6 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
   private LinearLayout root;
   private final Map<Integer, ActivityResultListener> resultListeners = new HashMap<>();
-  private int accentColor;
-  private String appName = "";
-  private String icon = "";
-  private String openScreenAnimation = "default";
-  private String sizing = "Fixed";
-  private String theme = "Classic";
-  private String defaultFileScope = "App";
-  private boolean showListsAsJson = true;
-  private int versionCode = 1;
 
   public static Form getActiveForm() { return activeForm; }
 
@@ -94,16 +85,18 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
   public float deviceDensity() { return getResources().getDisplayMetrics().density; }
 
-  // Designer properties.
-  public void AccentColor(int argb) { accentColor = argb; }
-  public void AppName(String name) { appName = name; }
-  public void DefaultFileScope(String scope) { defaultFileScope = scope; }
-  public void Icon(String asset) { icon = asset; }
-  public void OpenScreenAnimation(String animation) { openScreenAnimation = animation; }
-  public void ShowListsAsJson(boolean json) { showListsAsJson = json; }
-  public void Sizing(String mode) { sizing = mode; }
-  public void Theme(String name) { theme = name; }
-  public void VersionCode(int code) { versionCode = code; }
+  // Designer properties. These take effect when the app is packaged (its name, icon, version,
+  // theme, sizing and file scope), or concern what this stand-in leaves out (the accent colour,
+  // the screen-opening animation, lists shown as JSON), so at run time they change nothing.
+  public void AccentColor(int argb) {}
+  public void AppName(String name) {}
+  public void DefaultFileScope(String scope) {}
+  public void Icon(String asset) {}
+  public void OpenScreenAnimation(String animation) {}
+  public void ShowListsAsJson(boolean json) {}
+  public void Sizing(String mode) {}
+  public void Theme(String name) {}
+  public void VersionCode(int code) {}
   public void Title(String title) { setTitle(title); }
 
   public void TitleVisible(boolean visible) {
