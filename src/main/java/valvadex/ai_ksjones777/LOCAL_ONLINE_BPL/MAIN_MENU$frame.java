@@ -29,6 +29,15 @@ public class MAIN_MENU$frame extends ModuleBody {
       case 27:
       case 29:
       case 30:
+      case 31:
+      case 32:
+      case 33:
+      case 34:
+      case 35:
+      case 36:
+      case 37:
+      case 38:
+      case 39:
         ctx.proc = proc;
         ctx.pc = 0;
         return 0;
@@ -179,6 +188,24 @@ public class MAIN_MENU$frame extends ModuleBody {
         return MAIN_MENU.lambda9();
       case 30:
         return MAIN_MENU.lambda10();
+      case 31:
+        return MAIN_MENU.lambda11();
+      case 32:
+        return MAIN_MENU.lambda12();
+      case 33:
+        return this.$main.SEARCH_BUTTON$Click();
+      case 34:
+        return MAIN_MENU.lambda13();
+      case 35:
+        return MAIN_MENU.lambda14();
+      case 36:
+        return this.$main.EMERGENCY_BUTTON$Click();
+      case 37:
+        return MAIN_MENU.lambda15();
+      case 38:
+        return MAIN_MENU.lambda16();
+      case 39:
+        return this.$main.SETTINGS_BUTTON$Click();
       default:
         return super.apply0(method);
     }

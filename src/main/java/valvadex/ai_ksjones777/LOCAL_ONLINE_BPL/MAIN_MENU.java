@@ -21,7 +21,8 @@ import kawa.standard.Scheme;
 /**
  * The menu: one Button per row of the server's main_menu list (NAME,IMAGE,INFO,CODE,VALUE). A tap
  * runs MAIN_MENU$frame0's loop, which finds the row of the tapped Button, stores its VALUE and calls
- * p$OPEN_NEXT: a "C2" row opens SUB_CATEGORY, a "WEB..." row opens its address.
+ * p$OPEN_NEXT: a "C2" row opens SUB_CATEGORY, a "WEB..." row opens its address. SEARCH_BUTTON,
+ * EMERGENCY_BUTTON and SETTINGS_BUTTON open their screens.
  */
 public class MAIN_MENU extends BlocksForm
 {
@@ -33,6 +34,12 @@ public class MAIN_MENU extends BlocksForm
   static ModuleMethod lambda$Fn7 = null;
   static ModuleMethod lambda$Fn8 = null;
   static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod lambda$Fn10 = null;
+  static ModuleMethod lambda$Fn11 = null;
+  static ModuleMethod lambda$Fn12 = null;
+  static ModuleMethod lambda$Fn13 = null;
+  static ModuleMethod lambda$Fn14 = null;
+  static ModuleMethod lambda$Fn15 = null;
   static final String yail = "/tmp/1749654779724_5380079499162649600-0/youngandroidproject/../src/valvadex/ai_appuser/LOCAL_ONLINE_BPL/MAIN_MENU.yail";
   static final SimpleSymbol Lit0 = (SimpleSymbol)new SimpleSymbol("MAIN_MENU").readResolve();
   static final SimpleSymbol Lit1 = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
@@ -108,15 +115,28 @@ public class MAIN_MENU extends BlocksForm
   static final PairWithPosition Lit257 = Lit249;
   static final PairWithPosition Lit258 = Lit249;
   static final SimpleSymbol Lit259 = (SimpleSymbol)new SimpleSymbol("proc").readResolve();
+  static final SimpleSymbol Lit260 = (SimpleSymbol)new SimpleSymbol("SEARCH_BUTTON").readResolve();
+  static final SimpleSymbol Lit261 = (SimpleSymbol)new SimpleSymbol("SEARCH_BUTTON$Click").readResolve();
+  static final SimpleSymbol Lit262 = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
+  static final SimpleSymbol Lit263 = (SimpleSymbol)new SimpleSymbol("EMERGENCY_BUTTON").readResolve();
+  static final SimpleSymbol Lit264 = (SimpleSymbol)new SimpleSymbol("EMERGENCY_BUTTON$Click").readResolve();
+  static final SimpleSymbol Lit265 = (SimpleSymbol)new SimpleSymbol("SETTINGS_BUTTON").readResolve();
+  static final SimpleSymbol Lit266 = (SimpleSymbol)new SimpleSymbol("SETTINGS_BUTTON$Click").readResolve();
   public Button Button1;
   public Button Button2;
   public Button Button3;
+  public Button SEARCH_BUTTON;
+  public Button EMERGENCY_BUTTON;
+  public Button SETTINGS_BUTTON;
   public Web Web1;
   public TinyDB TinyDB1;
   public ActivityStarter ActivityStarter1;
   public final ModuleMethod any$Button$Click;
   public final ModuleMethod MAIN_MENU$Initialize;
   public final ModuleMethod Web1$GotText;
+  public final ModuleMethod SEARCH_BUTTON$Click;
+  public final ModuleMethod EMERGENCY_BUTTON$Click;
+  public final ModuleMethod SETTINGS_BUTTON$Click;
 
   public MAIN_MENU()
   {
@@ -134,6 +154,15 @@ public class MAIN_MENU extends BlocksForm
     Web1$GotText = new ModuleMethod(frame, 28, Lit15, 16388);
     lambda$Fn8 = new ModuleMethod(frame, 29, null, 0);
     lambda$Fn9 = new ModuleMethod(frame, 30, null, 0);
+    lambda$Fn10 = new ModuleMethod(frame, 31, null, 0);
+    lambda$Fn11 = new ModuleMethod(frame, 32, null, 0);
+    SEARCH_BUTTON$Click = new ModuleMethod(frame, 33, Lit261, 0);
+    lambda$Fn12 = new ModuleMethod(frame, 34, null, 0);
+    lambda$Fn13 = new ModuleMethod(frame, 35, null, 0);
+    EMERGENCY_BUTTON$Click = new ModuleMethod(frame, 36, Lit264, 0);
+    lambda$Fn14 = new ModuleMethod(frame, 37, null, 0);
+    lambda$Fn15 = new ModuleMethod(frame, 38, null, 0);
+    SETTINGS_BUTTON$Click = new ModuleMethod(frame, 39, Lit266, 0);
   }
 
   public final void run(CallContext $ctx)
@@ -159,6 +188,15 @@ public class MAIN_MENU extends BlocksForm
     defineComponent(Lit0, Lit4, Lit5, Boolean.FALSE, Boolean.FALSE);
     Button3 = null;
     defineComponent(Lit0, Lit4, Lit6, Boolean.FALSE, Boolean.FALSE);
+    SEARCH_BUTTON = null;
+    defineComponent(Lit0, Lit4, Lit260, lambda$Fn10, lambda$Fn11);
+    defineEvent(Lit261, SEARCH_BUTTON$Click, Lit260, Lit262);
+    EMERGENCY_BUTTON = null;
+    defineComponent(Lit0, Lit4, Lit263, lambda$Fn12, lambda$Fn13);
+    defineEvent(Lit264, EMERGENCY_BUTTON$Click, Lit263, Lit262);
+    SETTINGS_BUTTON = null;
+    defineComponent(Lit0, Lit4, Lit265, lambda$Fn14, lambda$Fn15);
+    defineEvent(Lit266, SETTINGS_BUTTON$Click, Lit265, Lit262);
     Web1 = null;
     defineComponent(Lit0, Lit12, Lit11, Boolean.FALSE, Boolean.FALSE);
     defineEvent(Lit15, Web1$GotText, Lit11, Lit16);
@@ -267,5 +305,56 @@ public class MAIN_MENU extends BlocksForm
   static Object lambda10()
   {
     return runtime.setAndCoerceProperty$Ex(Lit18, Lit20, "android.intent.action.VIEW", Lit2);
+  }
+
+  static Object lambda11()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit260, Lit28, "SEARCH", Lit2);
+  }
+
+  static Object lambda12()
+  {
+    return lambda11();
+  }
+
+  public Object SEARCH_BUTTON$Click()
+    throws Throwable
+  {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("SEARCH"), Lit248, "open another screen");
+  }
+
+  static Object lambda13()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit263, Lit28, "EMERGENCY", Lit2);
+  }
+
+  static Object lambda14()
+  {
+    return lambda13();
+  }
+
+  public Object EMERGENCY_BUTTON$Click()
+    throws Throwable
+  {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("EMERGENCY"), Lit248, "open another screen");
+  }
+
+  static Object lambda15()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit265, Lit28, "SETTINGS", Lit2);
+  }
+
+  static Object lambda16()
+  {
+    return lambda15();
+  }
+
+  public Object SETTINGS_BUTTON$Click()
+    throws Throwable
+  {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("SETTINGS"), Lit248, "open another screen");
   }
 }
