@@ -53,6 +53,7 @@ public class MAIN_MENU$frame extends ModuleBody {
       case 3:
       case 12:
       case 13:
+      case 40:
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
@@ -252,6 +253,8 @@ public class MAIN_MENU$frame extends ModuleBody {
         return Values.empty;
       case 14:
         return this.$main.processException(arg1);
+      case 40:
+        return MAIN_MENU.lambda17proc(arg1);
       default:
         return super.apply1(method, arg1);
     }

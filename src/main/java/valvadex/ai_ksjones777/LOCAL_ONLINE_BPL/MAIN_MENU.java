@@ -7,6 +7,7 @@ import com.google.appinventor.components.runtime.Web;
 import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
 import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.lists.PairWithPosition;
@@ -40,6 +41,7 @@ public class MAIN_MENU extends BlocksForm
   static ModuleMethod lambda$Fn13 = null;
   static ModuleMethod lambda$Fn14 = null;
   static ModuleMethod lambda$Fn15 = null;
+  static ModuleMethod proc$Fn16 = null;
   static final String yail = "/tmp/1749654779724_5380079499162649600-0/youngandroidproject/../src/valvadex/ai_appuser/LOCAL_ONLINE_BPL/MAIN_MENU.yail";
   static final SimpleSymbol Lit0 = (SimpleSymbol)new SimpleSymbol("MAIN_MENU").readResolve();
   static final SimpleSymbol Lit1 = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
@@ -122,6 +124,9 @@ public class MAIN_MENU extends BlocksForm
   static final SimpleSymbol Lit264 = (SimpleSymbol)new SimpleSymbol("EMERGENCY_BUTTON$Click").readResolve();
   static final SimpleSymbol Lit265 = (SimpleSymbol)new SimpleSymbol("SETTINGS_BUTTON").readResolve();
   static final SimpleSymbol Lit266 = (SimpleSymbol)new SimpleSymbol("SETTINGS_BUTTON$Click").readResolve();
+  static final IntNum Lit267 = IntNum.make(200);
+  static final PairWithPosition Lit268 = PairWithPosition.make(Lit24, LList.Empty, yail, 95232);
+  static final SimpleSymbol Lit269 = (SimpleSymbol)new SimpleSymbol("com.google.appinventor.components.runtime.Button").readResolve();
   public Button Button1;
   public Button Button2;
   public Button Button3;
@@ -163,6 +168,7 @@ public class MAIN_MENU extends BlocksForm
     lambda$Fn14 = new ModuleMethod(frame, 37, null, 0);
     lambda$Fn15 = new ModuleMethod(frame, 38, null, 0);
     SETTINGS_BUTTON$Click = new ModuleMethod(frame, 39, Lit266, 0);
+    proc$Fn16 = new ModuleMethod(frame, 40, Lit259, 4097);
   }
 
   public final void run(CallContext $ctx)
@@ -224,8 +230,8 @@ public class MAIN_MENU extends BlocksForm
   }
 
   /**
-   * Any Button's Click: runs MAIN_MENU$frame0's loop over g$BUTTONS from the first row, with the
-   * tapped Button captured in the frame.
+   * Any Button's Click: runs MAIN_MENU$frame0's loop from the first row, once per row that has a
+   * Button, with the tapped Button captured in the frame.
    */
   public Object any$Button$Click(Object $component, Object $notAlreadyHandled)
     throws Throwable
@@ -237,7 +243,10 @@ public class MAIN_MENU extends BlocksForm
     runtime.addGlobalVarToCurrentFormEnvironment(Lit74, Lit67);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit52, Lit67);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit66, Lit67);
-    return runtime.yailForEach(frame.proc$Fn56, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Object rows = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit54, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object buttons = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St);
+    boolean moreRows = runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(rows), Lit268, "length of list"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(buttons), Lit268, "length of list")), Lit249, ">") != Boolean.FALSE;
+    return runtime.yailForEach(frame.proc$Fn56, moreRows ? buttons : rows);
   }
 
   /** p$OPEN_NEXT in the REPL; the same body as lambda7. */
@@ -281,19 +290,19 @@ public class MAIN_MENU extends BlocksForm
     return runtime.callComponentMethod(Lit11, Lit14, LList.Empty, LList.Empty);
   }
 
-  /** Keeps the rows and shows the NAME of row i on Button i. */
+  /** Keeps the rows of a found answer, none otherwise, and shows them on the Buttons. */
   public Object Web1$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent)
     throws Throwable
   {
     runtime.sanitizeComponentData($url);
-    runtime.sanitizeComponentData($responseCode);
+    Object responseCode = runtime.sanitizeComponentData($responseCode);
     runtime.sanitizeComponentData($responseType);
     Object content = runtime.sanitizeComponentData($responseContent);
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit54, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(content, "\n"), Lit233, "split"));
-    runtime.setAndCoerceProperty$Ex(Lit3, Lit28, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit54, runtime.$Stthe$Mnnull$Mnvalue$St), Lit67), Lit232, "select list item"), ","), Lit233, "split"), Lit67), Lit232, "select list item"), Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit5, Lit28, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit54, runtime.$Stthe$Mnnull$Mnvalue$St), Lit131), Lit232, "select list item"), ","), Lit233, "split"), Lit67), Lit232, "select list item"), Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit6, Lit28, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit54, runtime.$Stthe$Mnnull$Mnvalue$St), Lit145), Lit232, "select list item"), ","), Lit233, "split"), Lit67), Lit232, "select list item"), Lit2);
+    boolean found = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, Lit267), Lit235, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(content, ""), Lit235, "=") == Boolean.FALSE;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit54, found ? runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(content, "\n"), Lit233, "split") : lambda4());
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit74, Lit67);
+    return runtime.yailForEach(proc$Fn16, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit54, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   /** ActivityStarter1's properties; identical to lambda10. */
@@ -356,5 +365,17 @@ public class MAIN_MENU extends BlocksForm
   {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("SETTINGS"), Lit248, "open another screen");
+  }
+
+  /** Shows the NAME of row i on Button i; rows past the last Button are left out. */
+  static Object lambda17proc(Object $item)
+    throws Throwable
+  {
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit91, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit74, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Object button = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, runtime.$Stthe$Mnnull$Mnvalue$St);
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit268, "length of list"), button), Lit249, ">=") != Boolean.FALSE) {
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), button), Lit232, "select list item"), Lit269, Lit28, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($item, ","), Lit233, "split"), Lit67), Lit232, "select list item"), Lit2);
+    }
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit74, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(button, Lit67), Lit249, "+"));
   }
 }

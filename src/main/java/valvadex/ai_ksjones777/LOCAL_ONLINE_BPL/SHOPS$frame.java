@@ -21,7 +21,7 @@ public class SHOPS$frame extends ModuleBody {
   @Override // gnu.expr.ModuleBody
   public int match0(ModuleMethod proc, CallContext ctx) {
     switch (proc.selector) {
-      case 18: case 19: case 20: case 21: case 22: case 23: case 24: case 25: case 26: case 28: case 29:
+      case 18: case 19: case 20: case 21: case 22: case 23: case 24: case 25: case 26: case 28: case 29: case 32: case 33:
         ctx.proc = proc;
         ctx.pc = 0;
         return 0;
@@ -136,6 +136,10 @@ public class SHOPS$frame extends ModuleBody {
         return SHOPS.lambda10();
       case 29:
         return this.$main.SHOPS$Initialize();
+      case 32:
+        return SHOPS.lambda12();
+      case 33:
+        return SHOPS.lambda13();
       default:
         return super.apply0(method);
     }

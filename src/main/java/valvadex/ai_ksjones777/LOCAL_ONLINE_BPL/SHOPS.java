@@ -1,5 +1,6 @@
 package valvadex.ai_ksjones777.LOCAL_ONLINE_BPL;
 
+import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.Web;
@@ -22,7 +23,7 @@ import kawa.standard.Scheme;
  * The shops of the sub-category in TinyDB1's START_VALUE, one card of four Buttons per CSV row
  * NAME,ADDRESS,INFO,CODE,VALUE (/shops_<START_VALUE>). Any Button of a card reaches
  * any$Button$Click; for a "C2" row SHOPS$frame0 stores VALUE, the shop id, as START_VALUE and
- * p$OPEN_NEXT opens STORE.
+ * p$OPEN_NEXT opens STORE; a "WEB..." row opens its address.
  */
 public class SHOPS extends BlocksForm
 {
@@ -35,6 +36,8 @@ public class SHOPS extends BlocksForm
   static ModuleMethod lambda$Fn8 = null;
   static ModuleMethod lambda$Fn9 = null;
   static ModuleMethod proc$Fn10 = null;
+  static ModuleMethod lambda$Fn11 = null;
+  static ModuleMethod lambda$Fn12 = null;
   static final String yail = "/tmp/1749654779724_5380079499162649600-0/youngandroidproject/../src/valvadex/ai_appuser/LOCAL_ONLINE_BPL/SHOPS.yail";
   static final SimpleSymbol Lit0 = (SimpleSymbol)new SimpleSymbol("SHOPS").readResolve();
   static final SimpleSymbol Lit1 = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
@@ -95,6 +98,12 @@ public class SHOPS extends BlocksForm
   static final SimpleSymbol Lit172 = (SimpleSymbol)new SimpleSymbol("StoreValue").readResolve();
   static final SimpleSymbol Lit217 = (SimpleSymbol)new SimpleSymbol("g$GO_BUTTONS").readResolve();
   static final SimpleSymbol Lit238 = (SimpleSymbol)new SimpleSymbol("proc").readResolve();
+  static final SimpleSymbol Lit239 = (SimpleSymbol)new SimpleSymbol("ActivityStarter1").readResolve();
+  static final FString Lit240 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+  static final SimpleSymbol Lit241 = (SimpleSymbol)new SimpleSymbol("Action").readResolve();
+  static final SimpleSymbol Lit242 = (SimpleSymbol)new SimpleSymbol("DataUri").readResolve();
+  static final SimpleSymbol Lit243 = (SimpleSymbol)new SimpleSymbol("StartActivity").readResolve();
+  static final IntNum Lit244 = IntNum.make(200);
   static final PairWithPosition Lit33 = PairWithPosition.make(Lit38, PairWithPosition.make(Lit38, PairWithPosition.make(Lit38, LList.Empty, yail, 16412), yail, 16408), yail, 16404);
   static final PairWithPosition Lit34 = PairWithPosition.make(Lit2, PairWithPosition.make(Lit2, PairWithPosition.make(Lit2, LList.Empty, yail, 127012), yail, 127007), yail, 127002);
   static final PairWithPosition Lit35 = PairWithPosition.make(Lit36, LList.Empty, yail, 233478);
@@ -185,6 +194,7 @@ public class SHOPS extends BlocksForm
   public Button GO3;
   public TinyDB TinyDB1;
   public Web Web1;
+  public ActivityStarter ActivityStarter1;
   public final ModuleMethod any$Button$Click;
   public final ModuleMethod SHOPS$Initialize;
   public final ModuleMethod Web1$GotText;
@@ -206,6 +216,8 @@ public class SHOPS extends BlocksForm
     SHOPS$Initialize = new ModuleMethod(frame, 29, Lit5, 0);
     proc$Fn10 = new ModuleMethod(frame, 30, Lit238, 4097);
     Web1$GotText = new ModuleMethod(frame, 31, Lit12, 16388);
+    lambda$Fn11 = new ModuleMethod(frame, 32, null, 0);
+    lambda$Fn12 = new ModuleMethod(frame, 33, null, 0);
   }
 
   public final void run(CallContext $ctx)
@@ -221,15 +233,37 @@ public class SHOPS extends BlocksForm
     defineHandler(Lit14, any$Button$Click);
     defineFormProperties(lambda$Fn9);
     defineEvent(Lit5, SHOPS$Initialize, Lit0, Lit7);
-    NAME1 = ADDRESS1 = INFO1 = GO1 = NAME2 = ADDRESS2 = INFO2 = GO2 = NAME3 = ADDRESS3 = INFO3 = GO3 = null;
-    for (SimpleSymbol button : new SimpleSymbol[] {Lit16, Lit17, Lit18, Lit19, Lit20, Lit21, Lit22, Lit23, Lit24, Lit25, Lit26, Lit28}) {
-      defineComponent(Lit0, Lit15, button, Boolean.FALSE, Boolean.FALSE);
-    }
+    NAME1 = null;
+    defineComponent(Lit0, Lit15, Lit16, Boolean.FALSE, Boolean.FALSE);
+    ADDRESS1 = null;
+    defineComponent(Lit0, Lit15, Lit17, Boolean.FALSE, Boolean.FALSE);
+    INFO1 = null;
+    defineComponent(Lit0, Lit15, Lit18, Boolean.FALSE, Boolean.FALSE);
+    GO1 = null;
+    defineComponent(Lit0, Lit15, Lit19, Boolean.FALSE, Boolean.FALSE);
+    NAME2 = null;
+    defineComponent(Lit0, Lit15, Lit20, Boolean.FALSE, Boolean.FALSE);
+    ADDRESS2 = null;
+    defineComponent(Lit0, Lit15, Lit21, Boolean.FALSE, Boolean.FALSE);
+    INFO2 = null;
+    defineComponent(Lit0, Lit15, Lit22, Boolean.FALSE, Boolean.FALSE);
+    GO2 = null;
+    defineComponent(Lit0, Lit15, Lit23, Boolean.FALSE, Boolean.FALSE);
+    NAME3 = null;
+    defineComponent(Lit0, Lit15, Lit24, Boolean.FALSE, Boolean.FALSE);
+    ADDRESS3 = null;
+    defineComponent(Lit0, Lit15, Lit25, Boolean.FALSE, Boolean.FALSE);
+    INFO3 = null;
+    defineComponent(Lit0, Lit15, Lit26, Boolean.FALSE, Boolean.FALSE);
+    GO3 = null;
+    defineComponent(Lit0, Lit15, Lit28, Boolean.FALSE, Boolean.FALSE);
     TinyDB1 = null;
     defineComponent(Lit0, Lit30, Lit44, Boolean.FALSE, Boolean.FALSE);
     Web1 = null;
     defineComponent(Lit0, Lit29, Lit8, Boolean.FALSE, Boolean.FALSE);
     defineEvent(Lit12, Web1$GotText, Lit8, Lit13);
+    ActivityStarter1 = null;
+    defineComponent(Lit0, Lit240, Lit239, lambda$Fn11, lambda$Fn12);
     runtime.initRuntime();
   }
 
@@ -244,13 +278,20 @@ public class SHOPS extends BlocksForm
   }
 
   /**
-   * p$OPEN_NEXT: a "C2" row is a shop with a store, whose id SHOPS$frame0 has just stored.
+   * p$OPEN_NEXT: a "C2" row is a shop with a store, whose id SHOPS$frame0 has just stored; a
+   * "WEB..." row opens its VALUE.
    */
   static Object lambda4()
     throws Throwable
   {
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), "C2"), Lit163, "=") != Boolean.FALSE) {
+    Object code = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(code, "C2"), Lit163, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("STORE"), Lit176, "open another screen");
+    }
+    if ((runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(code), Lit176, "length"), Lit49), Lit177, ">=") != Boolean.FALSE) && (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(code, Lit51, Lit49), Lit179, "segment"), "WEB"), Lit163, "=") != Boolean.FALSE))
+    {
+      runtime.setAndCoerceProperty$Ex(Lit239, Lit242, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2);
+      return runtime.callComponentMethod(Lit239, Lit243, LList.Empty, LList.Empty);
     }
     return Values.empty;
   }
@@ -344,12 +385,24 @@ public class SHOPS extends BlocksForm
     throws Throwable
   {
     runtime.sanitizeComponentData($url);
-    runtime.sanitizeComponentData($responseCode);
+    Object responseCode = runtime.sanitizeComponentData($responseCode);
     runtime.sanitizeComponentData($responseType);
     Object content = runtime.sanitizeComponentData($responseContent);
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit93, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(content, "\n"), Lit160, "split"));
+    boolean found = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, Lit244), Lit163, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(content, ""), Lit163, "=") == Boolean.FALSE;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit93, found ? runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(content, "\n"), Lit160, "split") : lambda9());
     runtime.addGlobalVarToCurrentFormEnvironment(Lit94, Lit51);
     return runtime.yailForEach(proc$Fn10, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  /** ActivityStarter1's properties: it opens a WEB row's address. */
+  static Object lambda12()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit239, Lit241, "android.intent.action.VIEW", Lit2);
+  }
+
+  static Object lambda13()
+  {
+    return lambda12();
   }
 }

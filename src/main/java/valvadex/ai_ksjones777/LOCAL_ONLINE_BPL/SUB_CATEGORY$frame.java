@@ -28,6 +28,8 @@ public class SUB_CATEGORY$frame extends ModuleBody {
       case 26:
       case 27:
       case 28:
+      case 30:
+      case 31:
         ctx.proc = proc;
         ctx.pc = 0;
         return 0;
@@ -43,6 +45,7 @@ public class SUB_CATEGORY$frame extends ModuleBody {
       case 3:
       case 12:
       case 13:
+      case 32:
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
@@ -176,6 +179,10 @@ public class SUB_CATEGORY$frame extends ModuleBody {
         return SUB_CATEGORY.lambda9();
       case 28:
         return this.$main.SUB_CATEGORY$Initialize();
+      case 30:
+        return SUB_CATEGORY.lambda10();
+      case 31:
+        return SUB_CATEGORY.lambda11();
       default:
         return super.apply0(method);
     }
@@ -222,6 +229,8 @@ public class SUB_CATEGORY$frame extends ModuleBody {
         return Values.empty;
       case 14:
         return this.$main.processException(arg1);
+      case 32:
+        return SUB_CATEGORY.lambda12proc(arg1);
       default:
         return super.apply1(method, arg1);
     }

@@ -1,5 +1,6 @@
 package valvadex.ai_ksjones777.LOCAL_ONLINE_BPL;
 
+import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.TinyDB;
@@ -7,6 +8,7 @@ import com.google.appinventor.components.runtime.Web;
 import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
 import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.lists.PairWithPosition;
@@ -16,11 +18,13 @@ import gnu.mapping.Values;
 import gnu.math.IntNum;
 
 import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
  * The sub-categories of the category in START_VALUE: one tile per row of the server's list for it
  * (NAME,IMAGE,INFO,CODE,VALUE), with a name Button and an info Button. Either Button runs
- * SUB_CATEGORY$frame0's loop, which stores the row's VALUE and calls p$OPEN_NEXT: "C2" opens SHOPS.
+ * SUB_CATEGORY$frame0's loop, which stores the row's VALUE and calls p$OPEN_NEXT: "C2" opens SHOPS,
+ * a "WEB..." row opens its address.
  */
 public class SUB_CATEGORY extends BlocksForm
 {
@@ -31,6 +35,9 @@ public class SUB_CATEGORY extends BlocksForm
   static ModuleMethod lambda$Fn6 = null;
   static ModuleMethod lambda$Fn7 = null;
   static ModuleMethod lambda$Fn8 = null;
+  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod lambda$Fn10 = null;
+  static ModuleMethod proc$Fn11 = null;
   static final String yail = "/tmp/1749654779724_5380079499162649600-0/youngandroidproject/../src/valvadex/ai_appuser/LOCAL_ONLINE_BPL/SUB_CATEGORY.yail";
   static final SimpleSymbol Lit0 = (SimpleSymbol)new SimpleSymbol("SUB_CATEGORY").readResolve();
   static final SimpleSymbol Lit1 = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
@@ -125,6 +132,14 @@ public class SUB_CATEGORY extends BlocksForm
   static final PairWithPosition Lit428 = Lit406;
   static final PairWithPosition Lit429 = Lit406;
   static final SimpleSymbol Lit430 = (SimpleSymbol)new SimpleSymbol("proc").readResolve();
+  static final SimpleSymbol Lit431 = (SimpleSymbol)new SimpleSymbol("ActivityStarter1").readResolve();
+  static final FString Lit432 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+  static final SimpleSymbol Lit433 = (SimpleSymbol)new SimpleSymbol("Action").readResolve();
+  static final SimpleSymbol Lit434 = (SimpleSymbol)new SimpleSymbol("DataUri").readResolve();
+  static final SimpleSymbol Lit435 = (SimpleSymbol)new SimpleSymbol("StartActivity").readResolve();
+  static final IntNum Lit436 = IntNum.make(200);
+  static final PairWithPosition Lit437 = PairWithPosition.make(Lit26, LList.Empty, yail, 155648);
+  static final SimpleSymbol Lit438 = (SimpleSymbol)new SimpleSymbol("com.google.appinventor.components.runtime.Button").readResolve();
   public HorizontalArrangement Tile1;
   public Button BtnName1;
   public Button BtnInfo1;
@@ -136,6 +151,7 @@ public class SUB_CATEGORY extends BlocksForm
   public Button BtnInfo3;
   public Web Web1;
   public TinyDB TinyDB1;
+  public ActivityStarter ActivityStarter1;
   public final ModuleMethod any$Button$Click;
   public final ModuleMethod SUB_CATEGORY$Initialize;
   public final ModuleMethod Web1$GotText;
@@ -155,6 +171,9 @@ public class SUB_CATEGORY extends BlocksForm
     lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
     SUB_CATEGORY$Initialize = new ModuleMethod(frame, 28, Lit3, 0);
     Web1$GotText = new ModuleMethod(frame, 29, Lit10, 16388);
+    lambda$Fn9 = new ModuleMethod(frame, 30, null, 0);
+    lambda$Fn10 = new ModuleMethod(frame, 31, null, 0);
+    proc$Fn11 = new ModuleMethod(frame, 32, Lit430, 4097);
   }
 
   public final void run(CallContext $ctx)
@@ -197,6 +216,8 @@ public class SUB_CATEGORY extends BlocksForm
     defineEvent(Lit10, Web1$GotText, Lit6, Lit11);
     TinyDB1 = null;
     defineComponent(Lit0, Lit12, Lit98, Boolean.FALSE, Boolean.FALSE);
+    ActivityStarter1 = null;
+    defineComponent(Lit0, Lit432, Lit431, lambda$Fn9, lambda$Fn10);
     runtime.initRuntime();
   }
 
@@ -222,8 +243,8 @@ public class SUB_CATEGORY extends BlocksForm
   }
 
   /**
-   * Any Button's Click: runs SUB_CATEGORY$frame0's loop over the tiles from the first row, with the
-   * tapped Button captured in the frame.
+   * Any Button's Click: runs SUB_CATEGORY$frame0's loop from the first row, once per row that has a
+   * tile, with the tapped Button captured in the frame.
    */
   public Object any$Button$Click(Object $component, Object $notAlreadyHandled)
     throws Throwable
@@ -235,7 +256,10 @@ public class SUB_CATEGORY extends BlocksForm
     runtime.addGlobalVarToCurrentFormEnvironment(Lit156, Lit105);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit148, Lit105);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit153, Lit105);
-    return runtime.yailForEach(frame.proc$Fn52, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Object rows = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit140, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object tiles = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St);
+    boolean moreRows = runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(rows), Lit437, "length of list"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(tiles), Lit437, "length of list")), Lit406, ">") != Boolean.FALSE;
+    return runtime.yailForEach(frame.proc$Fn52, moreRows ? tiles : rows);
   }
 
   /** p$OPEN_NEXT in the REPL; the same body as lambda8. */
@@ -250,12 +274,18 @@ public class SUB_CATEGORY extends BlocksForm
     return lambda$Fn7;
   }
 
-  /** p$OPEN_NEXT: a "C2" row leads on to the shops of its VALUE. */
+  /** p$OPEN_NEXT: a "C2" row leads on to the shops of its VALUE, a "WEB..." row opens its VALUE. */
   static Object lambda8()
     throws Throwable
   {
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit58, runtime.$Stthe$Mnnull$Mnvalue$St), "C2"), Lit397, "=") != Boolean.FALSE) {
+    Object code = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit58, runtime.$Stthe$Mnnull$Mnvalue$St);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(code, "C2"), Lit397, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("SHOPS"), Lit405, "open another screen");
+    }
+    if ((runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(code), Lit405, "length"), Lit103), Lit406, ">=") != Boolean.FALSE) && (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(code, Lit105, Lit103), Lit408, "segment"), "WEB"), Lit397, "=") != Boolean.FALSE))
+    {
+      runtime.setAndCoerceProperty$Ex(Lit431, Lit434, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2);
+      return runtime.callComponentMethod(Lit431, Lit435, LList.Empty, LList.Empty);
     }
     return Values.empty;
   }
@@ -273,24 +303,44 @@ public class SUB_CATEGORY extends BlocksForm
     return runtime.callComponentMethod(Lit6, Lit9, LList.Empty, LList.Empty);
   }
 
-  /** Keeps the rows and shows row i's NAME and INFO on tile i. */
+  /** Keeps the rows of a found answer, none otherwise, and shows them on the tiles. */
   public Object Web1$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent)
     throws Throwable
   {
     runtime.sanitizeComponentData($url);
-    runtime.sanitizeComponentData($responseCode);
+    Object responseCode = runtime.sanitizeComponentData($responseCode);
     runtime.sanitizeComponentData($responseType);
     Object content = runtime.sanitizeComponentData($responseContent);
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit140, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(content, "\n"), Lit391, "split"));
-    Object fields = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit140, runtime.$Stthe$Mnnull$Mnvalue$St), Lit105), Lit390, "select list item"), ","), Lit391, "split");
-    runtime.setAndCoerceProperty$Ex(Lit15, Lit30, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit105), Lit390, "select list item"), Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit17, Lit30, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit103), Lit390, "select list item"), Lit2);
-    fields = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit140, runtime.$Stthe$Mnnull$Mnvalue$St), Lit162), Lit390, "select list item"), ","), Lit391, "split");
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit30, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit105), Lit390, "select list item"), Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit30, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit103), Lit390, "select list item"), Lit2);
-    fields = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit140, runtime.$Stthe$Mnnull$Mnvalue$St), Lit103), Lit390, "select list item"), ","), Lit391, "split");
-    runtime.setAndCoerceProperty$Ex(Lit23, Lit30, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit105), Lit390, "select list item"), Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit24, Lit30, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit103), Lit390, "select list item"), Lit2);
+    boolean found = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, Lit436), Lit397, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(content, ""), Lit397, "=") == Boolean.FALSE;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit140, found ? runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(content, "\n"), Lit391, "split") : lambda5());
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit156, Lit105);
+    return runtime.yailForEach(proc$Fn11, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit140, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  /** ActivityStarter1's properties: it opens a WEB row's address. */
+  static Object lambda10()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit431, Lit433, "android.intent.action.VIEW", Lit2);
+  }
+
+  static Object lambda11()
+  {
+    return lambda10();
+  }
+
+  /** Shows row i's NAME and INFO on tile i; rows past the last tile are left out. */
+  static Object lambda12proc(Object $item)
+    throws Throwable
+  {
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit157, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit156, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Object tile = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit157, runtime.$Stthe$Mnnull$Mnvalue$St);
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit437, "length of list"), tile), Lit406, ">=") != Boolean.FALSE)
+    {
+      Object fields = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($item, ","), Lit391, "split");
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), tile), Lit390, "select list item"), Lit438, Lit30, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit105), Lit390, "select list item"), Lit2);
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), tile), Lit390, "select list item"), Lit438, Lit30, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit103), Lit390, "select list item"), Lit2);
+    }
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit156, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(tile, Lit105), Lit406, "+"));
   }
 }

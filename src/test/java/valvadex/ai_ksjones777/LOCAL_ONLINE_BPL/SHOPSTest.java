@@ -1,10 +1,13 @@
 package valvadex.ai_ksjones777.LOCAL_ONLINE_BPL;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import server.AppServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +40,19 @@ public class SHOPSTest {
     assertEquals("STORE", Screens.opened(shops).screen);
     assertEquals("S3", shops.TinyDB1.GetValue("START_VALUE", ""));
     assertEquals(null, org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog());
+    server.stop();
+  }
+
+  @Test
+  public void aSubCategoryWithNoShopsLeavesTheCardsEmptyAndATapDoesNothing() throws Exception {
+    AppServer server = Screens.server();
+    Screens.store("TinyDB1", "START_VALUE", "\"NONE\"");
+    SHOPS shops = Screens.start(SHOPS.class, null);
+    Screens.await(() -> shops.global$Mnvar$Mnenvironment.isBound(SHOPS.Lit94));
+    shops.NAME1.Click();
+    assertNull(shadowOf(shops).getNextStartedActivity());
+    assertEquals("", shops.NAME1.Text());
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
     server.stop();
   }
 }
