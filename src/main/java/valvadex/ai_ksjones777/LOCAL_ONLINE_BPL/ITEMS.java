@@ -130,14 +130,30 @@ public class ITEMS extends BlocksForm
     defineHandler(Lit3, any$Spinner$AfterSelecting);
     defineFormProperties(lambda$Fn6);
     defineEvent(Lit5, ITEMS$Initialize, Lit0, Lit6);
-    NAME1 = PRICE1 = TOTAL1 = NAME2 = PRICE2 = TOTAL2 = NAME3 = PRICE3 = TOTAL3 = null;
-    QTY1 = QTY2 = QTY3 = null;
-    for (SimpleSymbol[] line : new SimpleSymbol[][] {{Lit12, Lit13, Lit14, Lit15}, {Lit16, Lit17, Lit18, Lit19}, {Lit20, Lit21, Lit22, Lit23}}) {
-      defineComponent(Lit0, Lit24, line[0], Boolean.FALSE, Boolean.FALSE);
-      defineComponent(Lit0, Lit24, line[1], Boolean.FALSE, Boolean.FALSE);
-      defineComponent(Lit0, Lit25, line[2], Boolean.FALSE, Boolean.FALSE);
-      defineComponent(Lit0, Lit24, line[3], Boolean.FALSE, Boolean.FALSE);
-    }
+    NAME1 = null;
+    defineComponent(Lit0, Lit24, Lit12, Boolean.FALSE, Boolean.FALSE);
+    PRICE1 = null;
+    defineComponent(Lit0, Lit24, Lit13, Boolean.FALSE, Boolean.FALSE);
+    QTY1 = null;
+    defineComponent(Lit0, Lit25, Lit14, Boolean.FALSE, Boolean.FALSE);
+    TOTAL1 = null;
+    defineComponent(Lit0, Lit24, Lit15, Boolean.FALSE, Boolean.FALSE);
+    NAME2 = null;
+    defineComponent(Lit0, Lit24, Lit16, Boolean.FALSE, Boolean.FALSE);
+    PRICE2 = null;
+    defineComponent(Lit0, Lit24, Lit17, Boolean.FALSE, Boolean.FALSE);
+    QTY2 = null;
+    defineComponent(Lit0, Lit25, Lit18, Boolean.FALSE, Boolean.FALSE);
+    TOTAL2 = null;
+    defineComponent(Lit0, Lit24, Lit19, Boolean.FALSE, Boolean.FALSE);
+    NAME3 = null;
+    defineComponent(Lit0, Lit24, Lit20, Boolean.FALSE, Boolean.FALSE);
+    PRICE3 = null;
+    defineComponent(Lit0, Lit24, Lit21, Boolean.FALSE, Boolean.FALSE);
+    QTY3 = null;
+    defineComponent(Lit0, Lit25, Lit22, Boolean.FALSE, Boolean.FALSE);
+    TOTAL3 = null;
+    defineComponent(Lit0, Lit24, Lit23, Boolean.FALSE, Boolean.FALSE);
     TinyDB_Store = null;
     defineComponent(Lit0, Lit26, Lit7, lambda$Fn7, lambda$Fn8);
     runtime.initRuntime();

@@ -205,6 +205,7 @@ public class STORE extends BlocksForm
 
   /**
    * A tap on ITEMS_KEY or CART_KEY puts the product of row KEY into the cart; ITEMS then opens it.
+   * A cart that holds as many products as ITEMS has lines (three) takes no more.
    */
   public Object any$Button$Click(Object $component, Object $notAlreadyHandled)
     throws Throwable
@@ -221,9 +222,13 @@ public class STORE extends BlocksForm
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit119, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit846, "=") != Boolean.FALSE) {
       return Values.empty;
     }
+    Object cart = runtime.callComponentMethod(Lit21, Lit14, LList.list2("CART", ""), Lit42);
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(cart, "\n"), Lit842, "split")), Lit1029, "length of list"), Lit31), Lit1030, ">=") != Boolean.FALSE) {
+      return runtime.callComponentMethod(Lit25, Lit26, LList.list1("The cart is full"), Lit45);
+    }
     Object name = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), Lit23), Lit843, "select list item");
     Object price = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), Lit31), Lit843, "select list item");
-    runtime.callComponentMethod(Lit21, Lit24, LList.list2("CART", runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] {runtime.callComponentMethod(Lit21, Lit14, LList.list2("CART", ""), Lit42), name, ",", price, "\n"}, 0), Lit44, "join")), Lit42);
+    runtime.callComponentMethod(Lit21, Lit24, LList.list2("CART", runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] {cart, name, ",", price, "\n"}, 0), Lit44, "join")), Lit42);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit119, runtime.$Stthe$Mnnull$Mnvalue$St), "ITEMS"), Lit846, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ITEMS"), Lit45, "open another screen");
     }

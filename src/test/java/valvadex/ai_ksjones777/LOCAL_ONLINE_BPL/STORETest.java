@@ -38,4 +38,17 @@ public class STORETest {
     assertEquals("Oil,120\nRice,60\n", store.TinyDB_Store.GetValue("CART", ""));
     server.stop();
   }
+
+  @Test
+  public void aFullCartRefusesOneProductMoreWithANotice() throws Exception {
+    AppServer server = Screens.server("store_S1", "P1,Rice,60,A_ICON1.png\n");
+    Screens.store("TinyDB1", "START_VALUE", "\"S1\"");
+    STORE store = Screens.start(STORE.class, null);
+    Screens.await(() -> store.DynamicComponents1.GetComponent("CART_P1|1") != null);
+    Button add = (Button) store.DynamicComponents1.GetComponent("CART_P1|1");
+    for (int i = 0; i < 4; i++) add.Click();
+    assertEquals("Rice,60\nRice,60\nRice,60\n", store.TinyDB_Store.GetValue("CART", ""));
+    assertEquals("The cart is full", ShadowToast.getTextOfLatestToast());
+    server.stop();
+  }
 }
