@@ -215,7 +215,7 @@ public class ITEMS extends BlocksForm
   }
 
   /**
-   * TinyDB_Store's properties; identical to lambda9.
+   * TinyDB_Store's properties; lambda9, its queued twin, delegates here.
    */
   static Object lambda8()
     throws Throwable
@@ -226,7 +226,7 @@ public class ITEMS extends BlocksForm
   static Object lambda9()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit7, Lit8, "TinyDB_Store", Lit284);
+    return lambda8();
   }
 
   /**

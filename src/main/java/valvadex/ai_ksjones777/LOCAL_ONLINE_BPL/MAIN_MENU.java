@@ -305,7 +305,7 @@ public class MAIN_MENU extends BlocksForm
     return runtime.yailForEach(proc$Fn16, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit54, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  /** ActivityStarter1's properties; identical to lambda10. */
+  /** ActivityStarter1's properties; lambda10, its queued twin, delegates here. */
   static Object lambda9()
   {
     return runtime.setAndCoerceProperty$Ex(Lit18, Lit20, "android.intent.action.VIEW", Lit2);
@@ -313,7 +313,7 @@ public class MAIN_MENU extends BlocksForm
 
   static Object lambda10()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit20, "android.intent.action.VIEW", Lit2);
+    return lambda9();
   }
 
   static Object lambda11()

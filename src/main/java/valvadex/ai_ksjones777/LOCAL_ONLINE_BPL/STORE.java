@@ -288,7 +288,7 @@ public class STORE extends BlocksForm
   }
 
   /**
-   * TinyDB_Store's properties; identical to lambda5.
+   * TinyDB_Store's properties; lambda5, its queued twin, delegates here.
    */
   static Object lambda4()
     throws Throwable
@@ -299,7 +299,7 @@ public class STORE extends BlocksForm
   static Object lambda5()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit21, Lit22, "TinyDB_Store", Lit2);
+    return lambda4();
   }
 
   /**

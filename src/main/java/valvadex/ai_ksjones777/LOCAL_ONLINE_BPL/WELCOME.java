@@ -408,7 +408,10 @@ public class WELCOME extends BlocksForm
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  /** VerticalArrangement1 fills the width; identical to lambda21, as each pair below. */
+  /**
+   * VerticalArrangement1 fills the width; lambda21, its queued twin, delegates here, as in each
+   * pair below.
+   */
   static Object lambda20()
   {
     return runtime.setAndCoerceProperty$Ex(Lit33, Lit35, Lit36, Lit37);
@@ -416,7 +419,7 @@ public class WELCOME extends BlocksForm
 
   static Object lambda21()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit33, Lit35, Lit36, Lit37);
+    return lambda20();
   }
 
   static Object lambda22()
@@ -426,7 +429,7 @@ public class WELCOME extends BlocksForm
 
   static Object lambda23()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit38, Lit40, "A_ICON1.png", Lit18);
+    return lambda22();
   }
 
   static Object lambda24()
@@ -436,7 +439,7 @@ public class WELCOME extends BlocksForm
 
   static Object lambda25()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit31, "Welcome to LOCAL ONLINE", Lit18);
+    return lambda24();
   }
 
   static Object lambda26()
@@ -446,7 +449,7 @@ public class WELCOME extends BlocksForm
 
   static Object lambda27()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit31, "Name", Lit18);
+    return lambda26();
   }
 
   static Object lambda28()
@@ -456,7 +459,7 @@ public class WELCOME extends BlocksForm
 
   static Object lambda29()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit30, Lit31, "Phone", Lit18);
+    return lambda28();
   }
 
   static Object lambda30()
@@ -466,7 +469,7 @@ public class WELCOME extends BlocksForm
 
   static Object lambda31()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit32, Lit31, "Email", Lit18);
+    return lambda30();
   }
 
   static Object lambda32()
@@ -476,7 +479,7 @@ public class WELCOME extends BlocksForm
 
   static Object lambda33()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit31, "Region", Lit18);
+    return lambda32();
   }
 
   static Object lambda34()
@@ -486,7 +489,7 @@ public class WELCOME extends BlocksForm
 
   static Object lambda35()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit45, Lit31, "Address", Lit18);
+    return lambda34();
   }
 
   /** The user's row NAME,REGION,ADDRESS; then the notice is asked for. */
@@ -521,7 +524,7 @@ public class WELCOME extends BlocksForm
 
   static Object lambda37()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit60, Lit31, "Notice", Lit18);
+    return lambda36();
   }
 
   /** The notice; then the user's rider status is asked for. */
@@ -565,7 +568,7 @@ public class WELCOME extends BlocksForm
 
   static Object lambda39()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit70, Lit35, Lit36, Lit37);
+    return lambda38();
   }
 
   static Object lambda40()
@@ -575,7 +578,7 @@ public class WELCOME extends BlocksForm
 
   static Object lambda41()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit72, Lit31, "Rider", Lit18);
+    return lambda40();
   }
 
   static Object lambda42()
@@ -585,7 +588,7 @@ public class WELCOME extends BlocksForm
 
   static Object lambda43()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit59, Lit31, "Loading...", Lit18);
+    return lambda42();
   }
 
   /** ACTIVE, INACTIVE, ...; NONE when the server has no status for the user. Loading is done. */
