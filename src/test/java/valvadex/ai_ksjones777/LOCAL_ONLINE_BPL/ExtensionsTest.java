@@ -85,6 +85,20 @@ public class ExtensionsTest {
   }
 
   @Test
+  public void imageCompressorReportsAMissingPictureOrAFolderItCannotWriteAsAnError() throws Exception {
+    ImageCompressor compressor = host.add("Compressor1", ImageCompressor::new, "OnSuccess", "OnError");
+    String out = new File(host.getCacheDir(), "small").getPath();
+    compressor.Compress(new File(host.getCacheDir(), "absent.jpg").getPath(), out, 70, compressor.PNG(), 320, 180);
+    Screens.await(() -> host.raised.containsKey("Compressor1.OnError"));
+    host.raised.clear();
+    File taken = new File(host.getCacheDir(), "taken");
+    assertEquals(true, taken.createNewFile());
+    compressor.Compress(host.assetFile("B_SPLASH1.jpg"), taken + "/small", 70, compressor.PNG(), 320, 180);
+    Screens.await(() -> host.raised.containsKey("Compressor1.OnError"));
+    assertEquals(false, host.raised.containsKey("Compressor1.OnSuccess"));
+  }
+
+  @Test
   public void fileUploaderPostsAFileToTheServerOrReportsAnError() throws Exception {
     File folder = Files.createTempDirectory("uploads").toFile();
     AppServer server = AppServer.start(folder, 0);

@@ -4,4 +4,5 @@ import java.io.File;
 
 public interface CompressCallback {
     void onCompressed(File file);
+    void onError(String message);
 }

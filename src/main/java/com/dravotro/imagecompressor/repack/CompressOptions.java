@@ -19,7 +19,7 @@ public final class CompressOptions {
         this.destPath = context
                 .getCacheDir()
                 .getPath() +
-                File.pathSeparator +
+                File.separator +
                 "Compressor";
     }
 

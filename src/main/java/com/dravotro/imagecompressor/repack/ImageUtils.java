@@ -110,7 +110,7 @@ final class ImageUtils {
 
                 try {
                     stream = new FileInputStream(filePath);
-                    BitmapFactory.decodeStream(stream, null, options);
+                    unscaledBitmap = BitmapFactory.decodeStream(stream, null, options);
                     stream.close();
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
@@ -120,13 +120,14 @@ final class ImageUtils {
             }
         } catch (OutOfMemoryError e) {
             e.printStackTrace();
+            throw e;
         }
 
         try {
             scaledBitmap = Bitmap.createBitmap(actualWidth, actualHeight, config);
         } catch (OutOfMemoryError e) {
-            scaledBitmap = null;
             e.printStackTrace();
+            throw e;
         }
 
         float ratioX = (float) actualWidth / (float) options.outWidth;
@@ -179,7 +180,7 @@ final class ImageUtils {
             out = new FileOutputStream(newFileName);
             decodeScaledBitmap(context, imageUri, maxWidth, maxHeight, bitmapConfig).compress(compressFormat, quality, out);
         } catch (FileNotFoundException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         } finally {
             if (out != null) {
                 try {

@@ -13,4 +13,8 @@ public final class ResultDispatcher implements CompressCallback {
     public final void onCompressed(File file) {
         ImageCompressor.getForm(compressor).runOnUiThread(new SuccessNotifier(this, file));
     }
+    @Override
+    public final void onError(String message) {
+        ImageCompressor.getForm(compressor).runOnUiThread(() -> compressor.OnError(message));
+    }
 }
