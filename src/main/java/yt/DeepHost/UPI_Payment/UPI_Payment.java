@@ -71,8 +71,6 @@ public class UPI_Payment extends AndroidNonvisibleComponent
           }
       }
 
-    if (isConnected) {
-
 	    String str = response.get(0);
 	    Log.d("UPIPAY", "upiPaymentDataOperation: "+str);
 	    String paymentCancel = "";
@@ -100,17 +98,15 @@ public class UPI_Payment extends AndroidNonvisibleComponent
 		      Transaction_Successful(amount,payeeAddress,payeeName,transactionNote);
 		      Log.d("UPI", "responseStr: "+responseStr);
 		    }
+		    else if (!isConnected) {
+		      No_Internet();
+		    }
 		    else if("Payment cancelled by user.".equals(paymentCancel)) {
 		      Payment_Cancelled();
 		    }
 		    else {
 		       Transaction_Failed();
 		    }
-
-    }
-    else {
-      No_Internet();
-    }
   }
 
   @SimpleEvent
@@ -163,16 +159,15 @@ public class UPI_Payment extends AndroidNonvisibleComponent
     if(!packageName.isEmpty())
     {
        intent.setPackage(packageName);
+    }
 
       // if Activity then use the startActivityForResult
-       requestCode = container.$form().registerForActivityResult(this);
+       if (requestCode == 0) requestCode = container.$form().registerForActivityResult(this);
       try{
        container.$context().startActivityForResult(intent,requestCode);
       } catch(ActivityNotFoundException e) {
         ActivityNotFound(packageName);
       }
-
-    }
 
 
   }

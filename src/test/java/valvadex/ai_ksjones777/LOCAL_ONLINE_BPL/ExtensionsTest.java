@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.GradientDrawable;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.view.ViewGroup;
 import com.bravabex.ImageViewer.ImageViewer;
@@ -46,6 +47,17 @@ public class ExtensionsTest {
     upi.Create("in.org.npci.upiapp", "20", "shop@upi", "Ravi Stores", "Order 8");
     shadowOf(host).receiveResult(shadowOf(host).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
     assertNotNull(host.raised.get("UPI1.Payment_Cancelled"));
+  }
+
+  @Test
+  public void upiPaymentReportsAPaymentMadeWhileThePhoneIsOffline() {
+    UPI_Payment upi = host.add("UPI1", UPI_Payment::new, "Transaction_Successful", "No_Internet");
+    shadowOf(host.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+    upi.Create("in.org.npci.upiapp", "150.00", "shop@upi", "Ravi Stores", "Order 7");
+    Intent pay = shadowOf(host).getNextStartedActivityForResult().intent;
+    shadowOf(host).receiveResult(pay, Activity.RESULT_OK, new Intent().putExtra("response", "txnId=T1&Status=SUCCESS&ApprovalRefNo=42"));
+    assertArrayEquals(new Object[] {"150.00", "shop@upi", "Ravi Stores", "Order 7"}, host.raised.get("UPI1.Transaction_Successful"));
+    assertEquals(false, host.raised.containsKey("UPI1.No_Internet"));
   }
 
   @Test
