@@ -110,7 +110,7 @@ public class ImageViewer extends AndroidNonvisibleComponent {
 	public void Create(final AndroidViewComponent component, String path) {
 		try {
 			photoView = new PhotoView(context);
-			photoView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+			photoView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
 			try {
 				BitmapDrawable drawable = MediaUtil.getBitmapDrawable(form, path);

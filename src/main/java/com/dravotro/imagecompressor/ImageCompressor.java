@@ -1,6 +1,5 @@
 package com.dravotro.imagecompressor;
 
-import android.content.Context;
 import android.graphics.Bitmap;
 import android.util.Log;
 
@@ -42,8 +41,7 @@ public class ImageCompressor extends AndroidNonvisibleComponent {
             int maxWidth)
     {
         try {
-            Context context = form;
-            CompressOptions options = new OptionsHolder(context).options;
+            CompressOptions options = new OptionsHolder(form).options;
             options.compressFormat = (Bitmap.CompressFormat) format;
             options.destPath = destPath;
             options.quality = quality;

@@ -24,12 +24,12 @@ public class CornerRadius extends AndroidNonvisibleComponent {
         View componentView = component.getView();
         GradientDrawable gradientDrawable = new GradientDrawable();
         gradientDrawable.setColor(color);
-        gradientDrawable.setCornerRadii(new float[] { p2d(TopLeftRadius),p2d(TopLeftRadius) , p2d(TopRightRadius), p2d(TopRightRadius),p2d(BottomRightRadius), p2d(BottomRightRadius), p2d(BottomLeftRadius), p2d(BottomLeftRadius) });
+        gradientDrawable.setCornerRadii(new float[] { dpToPx(TopLeftRadius),dpToPx(TopLeftRadius) , dpToPx(TopRightRadius), dpToPx(TopRightRadius),dpToPx(BottomRightRadius), dpToPx(BottomRightRadius), dpToPx(BottomLeftRadius), dpToPx(BottomLeftRadius) });
         componentView.setBackgroundDrawable(gradientDrawable);
     }
 
 
-    public int p2d(final int dp) {
+    public int dpToPx(final int dp) {
         return Math.round(dp * form.deviceDensity());
     }
 

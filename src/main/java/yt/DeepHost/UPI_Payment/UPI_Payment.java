@@ -77,15 +77,15 @@ public class UPI_Payment extends AndroidNonvisibleComponent
 	    if(str == null) str = "discard";
 	    String status = "";
 	    String responseStr ="";
-	    String[] response2 = str.split("&");
-	    for (String res2: response2){
-	      String[] equalStr = res2.split("=");
-	      if(equalStr.length >= 2) {
-	        if (equalStr[0].equalsIgnoreCase("Status")) {
-	          status = equalStr[1].toLowerCase();
+	    String[] pairs = str.split("&");
+	    for (String pair: pairs){
+	      String[] keyValue = pair.split("=");
+	      if(keyValue.length >= 2) {
+	        if (keyValue[0].equalsIgnoreCase("Status")) {
+	          status = keyValue[1].toLowerCase();
 	        }
-	        else if (equalStr[0].equalsIgnoreCase("ApprovalRefNo") || equalStr[0].equalsIgnoreCase("txnRef")) {
-	          responseStr = equalStr[1];
+	        else if (keyValue[0].equalsIgnoreCase("ApprovalRefNo") || keyValue[0].equalsIgnoreCase("txnRef")) {
+	          responseStr = keyValue[1];
 	        }
 	      }
 	      else {
@@ -179,9 +179,9 @@ public class UPI_Payment extends AndroidNonvisibleComponent
 
 		  if (Activity.RESULT_OK == resultCode || resultCode == 11) {
 	        if (data != null) {
-	          String response2 = data.getStringExtra("response");
+	          String responseText = data.getStringExtra("response");
 	          ArrayList<String> dataList = new ArrayList<>();
-      		  dataList.add(response2);
+      		  dataList.add(responseText);
 	      	  processResponse(dataList);
 	          return;
 	        } 

@@ -14,18 +14,13 @@ public final class CompressOptions {
     public int quality = 80;
     final Context context;
     public String destPath;
-    private CompressOptions(Context context) {
+    CompressOptions(Context context) {
         this.context = context;
         this.destPath = context
                 .getCacheDir()
                 .getPath() +
                 File.separator +
                 "Compressor";
-    }
-
-    // Package-private entry point used by OptionsHolder; the extra argument is ignored
-    CompressOptions(Context context, byte unused) {
-        this(context);
     }
 
 }

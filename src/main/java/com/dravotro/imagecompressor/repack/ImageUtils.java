@@ -19,18 +19,18 @@ import java.io.IOException;
 import java.io.InputStream;
 
 final class ImageUtils {
-    private static int calculateSampleSize(BitmapFactory.Options options, int actualWidth, int actualHeight) {
+    private static int calculateSampleSize(BitmapFactory.Options options, int reqWidth, int reqHeight) {
         int height = options.outHeight;
         int width = options.outWidth;
         int inSampleSize = 1;
-        if (height > actualHeight || width > actualWidth) {
-            int halfHeight = Math.round((float) height / (float) actualHeight);
-            int halfWidth = Math.round((float) width / (float) actualWidth);
-            inSampleSize = Math.min(halfHeight, halfWidth);
+        if (height > reqHeight || width > reqWidth) {
+            int heightRatio = Math.round((float) height / (float) reqHeight);
+            int widthRatio = Math.round((float) width / (float) reqWidth);
+            inSampleSize = Math.min(heightRatio, widthRatio);
         }
 
         float totalPixels = (float) (width * height);
-        float totalReqPixelsCap = (float) (actualWidth * actualHeight * 2);
+        float totalReqPixelsCap = (float) (reqWidth * reqHeight * 2);
 
         while (totalPixels / (float) (inSampleSize * inSampleSize) > totalReqPixelsCap) {
             ++inSampleSize;
@@ -48,9 +48,8 @@ final class ImageUtils {
             filePath = imageUri.getPath();
         } else {
             cursor.moveToFirst();
-            String documentId = cursor.getString(cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA));
+            filePath = cursor.getString(cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA));
             cursor.close();
-            filePath = documentId;
         }
 
         BitmapFactory.Options options = new BitmapFactory.Options();
@@ -136,17 +135,17 @@ final class ImageUtils {
         scaleMatrix.setScale(ratioX, ratioY, 0.0F, 0.0F);
         Canvas canvas = new Canvas(scaledBitmap);
         canvas.setMatrix(scaleMatrix);
-        canvas.drawBitmap(unscaledBitmap, 0.0F, 0.0F, new Paint(2));
+        canvas.drawBitmap(unscaledBitmap, 0.0F, 0.0F, new Paint(Paint.FILTER_BITMAP_FLAG));
 
         try {
             ExifInterface exifInterface = new ExifInterface(filePath);
-            int orientation = exifInterface.getAttributeInt(ExifInterface.TAG_ORIENTATION, 0);
+            int orientation = exifInterface.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED);
             Matrix matrix = new Matrix();
-            if (orientation == 6) {
+            if (orientation == ExifInterface.ORIENTATION_ROTATE_90) {
                 matrix.postRotate(90.0F);
-            } else if (orientation == 3) {
+            } else if (orientation == ExifInterface.ORIENTATION_ROTATE_180) {
                 matrix.postRotate(180.0F);
-            } else if (orientation == 8) {
+            } else if (orientation == ExifInterface.ORIENTATION_ROTATE_270) {
                 matrix.postRotate(270.0F);
             }
 
@@ -159,7 +158,7 @@ final class ImageUtils {
 
     static File compressToFile(Context context, Uri imageUri, float maxWidth, float maxHeight, Bitmap.CompressFormat compressFormat, Bitmap.Config bitmapConfig, final int quality, String destinationPath) {
         FileOutputStream out = null;
-        String filename = compressFormat.name().toLowerCase();
+        String extension = compressFormat.name().toLowerCase();
         File file = new File(destinationPath);
         if (!file.exists())
             file.mkdirs();
@@ -174,7 +173,7 @@ final class ImageUtils {
             fileInfo = new String[] {fileName,
                     ""};
         }
-        String newFileName = filePath+fileInfo[0]+"."+filename;
+        String newFileName = filePath+fileInfo[0]+"."+extension;
 
         try {
             out = new FileOutputStream(newFileName);

@@ -6,6 +6,6 @@ public final class OptionsHolder {
     public final CompressOptions options;
 
     public OptionsHolder(Context context) {
-        this.options = new CompressOptions(context, (byte) 0);
+        this.options = new CompressOptions(context);
     }
 }
