@@ -25,10 +25,8 @@ public class ITEMS$frame0 extends ModuleBody {
         // The counter Lit163 is copied into Lit164 first, so all three list lookups below use the
         // same index even though Lit163 is advanced at the end.
         runtime.addGlobalVarToCurrentFormEnvironment(ITEMS.Lit164, runtime.lookupGlobalVarInCurrentFormEnvironment(ITEMS.Lit163, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Object selected = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ITEMS.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(ITEMS.Lit164, runtime.$Stthe$Mnnull$Mnvalue$St)), ITEMS.Lit348, "select list item");
-        Object component = this.$component;
         // A Package value marks an unbound variable
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selected, component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ITEMS.Lit349), " is not bound in the current context"), "Unbound Variable") : component), ITEMS.Lit350, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ITEMS.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(ITEMS.Lit164, runtime.$Stthe$Mnnull$Mnvalue$St)), ITEMS.Lit348, "select list item"), this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ITEMS.Lit349), " is not bound in the current context"), "Unbound Variable") : this.$component), ITEMS.Lit350, "=") != Boolean.FALSE) {
             runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ITEMS.Lit235, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(ITEMS.Lit164, runtime.$Stthe$Mnnull$Mnvalue$St)), ITEMS.Lit351, "select list item"), ITEMS.Lit352, ITEMS.Lit269, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ITEMS.Lit202, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(ITEMS.Lit164, runtime.$Stthe$Mnnull$Mnvalue$St)), ITEMS.Lit353, "select list item"), ITEMS.Lit352, ITEMS.Lit269), runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ITEMS.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(ITEMS.Lit164, runtime.$Stthe$Mnnull$Mnvalue$St)), ITEMS.Lit354, "select list item"), ITEMS.Lit355, ITEMS.Lit356)), ITEMS.Lit357, "*"), ITEMS.Lit284);
         }
         // Lit163 is advanced by Lit159 whether or not the item matched, and the new value is
@@ -36,20 +34,20 @@ public class ITEMS$frame0 extends ModuleBody {
         return runtime.addGlobalVarToCurrentFormEnvironment(ITEMS.Lit163, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ITEMS.Lit164, runtime.$Stthe$Mnnull$Mnvalue$St), ITEMS.Lit159), ITEMS.Lit358, "+"));
     }
 
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         if (moduleMethod.selector != 1) {
-            return super.match1(moduleMethod, obj, callContext);
+            return super.match1(moduleMethod, arg1, callContext);
         }
-        callContext.value1 = obj;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
     }
 
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         if (moduleMethod.selector != 1) {
-            return super.apply1(moduleMethod, obj);
+            return super.apply1(moduleMethod, arg1);
         }
-        return lambda82proc(obj);
+        return lambda82proc(arg1);
     }
 }

@@ -684,40 +684,40 @@ public class LOGIN$frame extends ModuleBody
    * Casts that fail are rethrown as WrongType naming the Scheme procedure and argument position.
    * The caller then sees a Scheme type error, not a raw ClassCastException.
    */
-  public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable
+  public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable
   {
     switch (moduleMethod.selector)
       {
       case 1:
-        return this.$main.getSimpleName(object);
+        return this.$main.getSimpleName(arg1);
       case 2:
         {
           Bundle bundle;
           try
             {
               // A null object passes this cast, so null reaches onCreate unchanged.
-              bundle = (Bundle) object;
+              bundle = (Bundle) arg1;
             }
           catch (ClassCastException e)
             {
-              throw new WrongType(e, "onCreate", 1, object);
+              throw new WrongType(e, "onCreate", 1, arg1);
             }
           this.$main.onCreate(bundle);
           return Values.empty;
         }
       case 3:
-        this.$main.androidLogForm(object);
+        this.$main.androidLogForm(arg1);
         return Values.empty;
       case 5:
         {
           Symbol symbol;
           try
             {
-              symbol = (Symbol) object;
+              symbol = (Symbol) arg1;
             }
           catch (ClassCastException e)
             {
-              throw new WrongType(e, "lookup-in-form-environment", 1, object);
+              throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
           return this.$main.lookupInFormEnvironment(symbol);
         }
@@ -726,26 +726,26 @@ public class LOGIN$frame extends ModuleBody
           Symbol symbol;
           try
             {
-              symbol = (Symbol) object;
+              symbol = (Symbol) arg1;
             }
           catch (ClassCastException e)
             {
-              throw new WrongType(e, "is-bound-in-form-environment", 1, object);
+              throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
             }
           // Converts the Java boolean to the shared Boolean constants that Scheme code tests
           // against.
           return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
       case 12:
-        this.$main.addToFormDoAfterCreation(object);
+        this.$main.addToFormDoAfterCreation(arg1);
         return Values.empty;
       case 13:
-        this.$main.sendError(object);
+        this.$main.sendError(arg1);
         return Values.empty;
       case 14:
-        return this.$main.processException(object);
+        return this.$main.processException(arg1);
       }
-    return super.apply1(moduleMethod, object);
+    return super.apply1(moduleMethod, arg1);
   }
 
   /**
@@ -816,7 +816,7 @@ public class LOGIN$frame extends ModuleBody
   /**
    * Only the first argument is ever cast here. The second is passed through untyped in every case.
    */
-  public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) throws Throwable
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable
   {
     switch (moduleMethod.selector)
       {
@@ -825,13 +825,13 @@ public class LOGIN$frame extends ModuleBody
           Symbol symbol;
           try
             {
-              symbol = (Symbol) object;
+              symbol = (Symbol) arg1;
             }
           catch (ClassCastException e)
             {
-              throw new WrongType(e, "add-to-form-environment", 1, object);
+              throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
-          this.$main.addToFormEnvironment(symbol, object2);
+          this.$main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         }
       case 5:
@@ -839,40 +839,40 @@ public class LOGIN$frame extends ModuleBody
           Symbol symbol;
           try
             {
-              symbol = (Symbol) object;
+              symbol = (Symbol) arg1;
             }
           catch (ClassCastException e)
             {
-              throw new WrongType(e, "lookup-in-form-environment", 1, object);
+              throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
           // Two-argument form of the lookup. The second value goes to lookupInFormEnvironment
           // along with the symbol, unlike the one-argument call in apply1.
-          return this.$main.lookupInFormEnvironment(symbol, object2);
+          return this.$main.lookupInFormEnvironment(symbol, arg2);
         }
       case 8:
         {
           Symbol symbol;
           try
             {
-              symbol = (Symbol) object;
+              symbol = (Symbol) arg1;
             }
           catch (ClassCastException e)
             {
-              throw new WrongType(e, "add-to-global-var-environment", 1, object);
+              throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
-          this.$main.addToGlobalVarEnvironment(symbol, object2);
+          this.$main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         }
       case 9:
-        this.$main.addToEvents(object, object2);
+        this.$main.addToEvents(arg1, arg2);
         return Values.empty;
       case 11:
-        this.$main.addToGlobalVars(object, object2);
+        this.$main.addToGlobalVars(arg1, arg2);
         return Values.empty;
       case 17:
-        return this.$main.lookupHandler(object, object2);
+        return this.$main.lookupHandler(arg1, arg2);
       }
-    return super.apply2(moduleMethod, object, object2);
+    return super.apply2(moduleMethod, arg1, arg2);
   }
 
   /**
@@ -969,54 +969,54 @@ public class LOGIN$frame extends ModuleBody
    * Only cases 15 and 16 cast arguments. The event handlers in 53 and 106 to 108 get the four
    * objects exactly as matched.
    */
-  public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) throws Throwable
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
     switch (moduleMethod.selector)
       {
       case 10:
-        this.$main.addToComponents(object, object2, object3, object4);
+        this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 15:
         {
           Component component;
           try
             {
-              component = (Component) object;
+              component = (Component) arg1;
             }
           catch (ClassCastException e)
             {
               // The position number in each WrongType identifies which of the four arguments
               // failed the cast. The name is the one the Scheme side uses.
-              throw new WrongType(e, "dispatchEvent", 1, object);
+              throw new WrongType(e, "dispatchEvent", 1, arg1);
             }
           String componentName;
           try
             {
-              componentName = (String) object2;
+              componentName = (String) arg2;
             }
           catch (ClassCastException e)
             {
-              throw new WrongType(e, "dispatchEvent", 2, object2);
+              throw new WrongType(e, "dispatchEvent", 2, arg2);
             }
           String eventName;
           try
             {
-              eventName = (String) object3;
+              eventName = (String) arg3;
             }
           catch (ClassCastException e)
             {
-              throw new WrongType(e, "dispatchEvent", 3, object3);
+              throw new WrongType(e, "dispatchEvent", 3, arg3);
             }
           Object[] args;
           try
             {
               // Casting to Object[] fails for a list or any other non-array value, and the caller
               // gets a WrongType for argument 4.
-              args = (Object[]) object4;
+              args = (Object[]) arg4;
             }
           catch (ClassCastException e)
             {
-              throw new WrongType(e, "dispatchEvent", 4, object4);
+              throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
           // dispatchEvent's boolean result is boxed into the shared Boolean constants.
           return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
@@ -1026,49 +1026,49 @@ public class LOGIN$frame extends ModuleBody
           Component component;
           try
             {
-              component = (Component) object;
+              component = (Component) arg1;
             }
           catch (ClassCastException e)
             {
-              throw new WrongType(e, "dispatchGenericEvent", 1, object);
+              throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
             }
           // The positions reported for this procedure are 1, 2 and 4. The third argument is never
           // cast, so it has no WrongType case.
           String eventName;
           try
             {
-              eventName = (String) object2;
+              eventName = (String) arg2;
             }
           catch (ClassCastException e)
             {
-              throw new WrongType(e, "dispatchGenericEvent", 2, object2);
+              throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
           Object[] args;
           try
             {
-              args = (Object[]) object4;
+              args = (Object[]) arg4;
             }
           catch (ClassCastException e)
             {
-              throw new WrongType(e, "dispatchGenericEvent", 4, object4);
+              throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
             }
           // Scheme truth rule: anything other than the Boolean.FALSE instance counts as true,
           // including null and other non-boolean values. The comparison is by identity, so a
           // separately created Boolean holding false would also count as true.
-          this.$main.dispatchGenericEvent(component, eventName, object3 != Boolean.FALSE, args);
+          this.$main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
           // dispatchGenericEvent returns nothing, so Values.empty is the result.
           return Values.empty;
         }
       case 53:
-        return this.$main.LOGIN$ErrorOccurred(object, object2, object3, object4);
+        return this.$main.LOGIN$ErrorOccurred(arg1, arg2, arg3, arg4);
       case 106:
-        return this.$main.Web_RESPONCE$GotText(object, object2, object3, object4);
+        return this.$main.Web_RESPONCE$GotText(arg1, arg2, arg3, arg4);
       case 107:
-        return this.$main.Web3$GotText(object, object2, object3, object4);
+        return this.$main.Web3$GotText(arg1, arg2, arg3, arg4);
       case 108:
-        return this.$main.Web4$GotText(object, object2, object3, object4);
+        return this.$main.Web4$GotText(arg1, arg2, arg3, arg4);
       }
     // Falls back to ModuleBody for selectors not listed, which reports an unmatched call.
-    return super.apply4(moduleMethod, object, object2, object3, object4);
+    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
   }
 }

@@ -67,27 +67,27 @@ public class MAIN_MENU$frame0 extends ModuleBody
     return runtime.addGlobalVarToCurrentFormEnvironment(MAIN_MENU.Lit74, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(MAIN_MENU.Lit91, runtime.$Stthe$Mnnull$Mnvalue$St), MAIN_MENU.Lit67), MAIN_MENU.Lit258, "+"));
   }
   
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+  public Object apply1(ModuleMethod method, Object arg1)
     throws Throwable
   {
-    if (paramModuleMethod.selector == 1) {
-      return lambda57proc(paramObject);
+    if (method.selector == 1) {
+      return lambda57proc(arg1);
     }
-    return super.apply1(paramModuleMethod, paramObject);
+    return super.apply1(method, arg1);
   }
   
   /**
    * On a match the argument goes in value1, pc records one argument, and 0 signals success.
    */
-  public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callcontext)
+  public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext)
   {
     if (moduleMethod.selector == 1)
     {
-      callcontext.value1 = arg1;
-      callcontext.proc = moduleMethod;
-      callcontext.pc = 1;
+      callContext.value1 = arg1;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     }
-    return super.match1(moduleMethod, arg1, callcontext);
+    return super.match1(moduleMethod, arg1, callContext);
   }
 }

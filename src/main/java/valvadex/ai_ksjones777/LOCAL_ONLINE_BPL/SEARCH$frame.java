@@ -57,9 +57,6 @@ public class SEARCH$frame extends ModuleBody {
 
    public Object apply0(ModuleMethod method) throws Throwable {
       switch(method.selector) {
-      // match0 does not accept selector 6, so this case is reached only by a direct apply0 call.
-      // It then goes to the superclass like any unknown selector.
-      case 6:
       default:
          return super.apply0(method);
       case 18:
@@ -133,15 +130,6 @@ public class SEARCH$frame extends ModuleBody {
          context.proc = proc;
          context.pc = 1;
          return 0;
-      case 4:
-      case 6:
-      case 8:
-      case 9:
-      case 10:
-      case 11:
-      case 15:
-      case 16:
-      case 17:
       default:
          return super.match1(proc, value1, context);
       case 5:
@@ -201,8 +189,6 @@ public class SEARCH$frame extends ModuleBody {
       case 1:
          return this.$main.getSimpleName(arg);
       case 2:
-         SEARCH createForm = this.$main;
-
          Bundle bundle;
          try {
             // A ClassCastException is rewrapped as WrongType, naming the Scheme-side procedure and
@@ -213,27 +199,16 @@ public class SEARCH$frame extends ModuleBody {
             throw new WrongType(e, "onCreate", 1, arg);
          }
 
-         createForm.onCreate(bundle);
+         this.$main.onCreate(bundle);
          return Values.empty;
       case 3:
          this.$main.androidLogForm(arg);
          return Values.empty;
-      case 4:
-      case 6:
-      case 8:
-      case 9:
-      case 10:
-      case 11:
-      case 15:
-      case 16:
-      case 17:
       default:
          return super.apply1(method, arg);
       // Selector 5 is also accepted with two arguments in match2 and apply2. This one-argument
       // form calls the single-parameter overload.
       case 5:
-         SEARCH lookupForm = this.$main;
-
          Symbol lookupSymbol;
          try {
             lookupSymbol = (Symbol)arg;
@@ -241,10 +216,8 @@ public class SEARCH$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
          }
 
-         return lookupForm.lookupInFormEnvironment(lookupSymbol);
+         return this.$main.lookupInFormEnvironment(lookupSymbol);
       case 7:
-         SEARCH boundForm = this.$main;
-
          Symbol boundSymbol;
          try {
             boundSymbol = (Symbol)arg;
@@ -254,7 +227,7 @@ public class SEARCH$frame extends ModuleBody {
 
          // Boolean results are returned as the shared Boolean constants rather than as new
          // objects.
-         return boundForm.isBoundInFormEnvironment(boundSymbol)?Boolean.TRUE:Boolean.FALSE;
+         return this.$main.isBoundInFormEnvironment(boundSymbol)?Boolean.TRUE:Boolean.FALSE;
       case 12:
          this.$main.addToFormDoAfterCreation(arg);
          return Values.empty;
@@ -296,38 +269,6 @@ public class SEARCH$frame extends ModuleBody {
          context.proc = proc;
          context.pc = 2;
          return 0;
-      case 6:
-      case 7:
-      case 10:
-      case 12:
-      case 13:
-      case 14:
-      case 15:
-      case 16:
-      case 18:
-      case 19:
-      case 20:
-      case 21:
-      case 22:
-      case 23:
-      case 24:
-      case 25:
-      case 26:
-      case 27:
-      case 28:
-      case 29:
-      case 30:
-      case 31:
-      case 32:
-      case 33:
-      case 34:
-      case 35:
-      case 36:
-      case 37:
-      case 38:
-      case 39:
-      case 40:
-      case 41:
       default:
          return super.match2(proc, value1, value2, context);
       case 8:
@@ -364,8 +305,6 @@ public class SEARCH$frame extends ModuleBody {
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
       switch(method.selector) {
       case 4:
-         SEARCH envForm = this.$main;
-
          Symbol envSymbol;
          try {
             envSymbol = (Symbol)arg1;
@@ -375,11 +314,9 @@ public class SEARCH$frame extends ModuleBody {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
          }
 
-         envForm.addToFormEnvironment(envSymbol, arg2);
+         this.$main.addToFormEnvironment(envSymbol, arg2);
          return Values.empty;
       case 5:
-         SEARCH lookupForm = this.$main;
-
          Symbol lookupSymbol;
          try {
             lookupSymbol = (Symbol)arg1;
@@ -387,44 +324,10 @@ public class SEARCH$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
          }
 
-         return lookupForm.lookupInFormEnvironment(lookupSymbol, arg2);
-      case 6:
-      case 7:
-      case 10:
-      case 12:
-      case 13:
-      case 14:
-      case 15:
-      case 16:
-      case 18:
-      case 19:
-      case 20:
-      case 21:
-      case 22:
-      case 23:
-      case 24:
-      case 25:
-      case 26:
-      case 27:
-      case 28:
-      case 29:
-      case 30:
-      case 31:
-      case 32:
-      case 33:
-      case 34:
-      case 35:
-      case 36:
-      case 37:
-      case 38:
-      case 39:
-      case 40:
-      case 41:
+         return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
       default:
          return super.apply2(method, arg1, arg2);
       case 8:
-         SEARCH globalForm = this.$main;
-
          Symbol globalSymbol;
          try {
             globalSymbol = (Symbol)arg1;
@@ -432,7 +335,7 @@ public class SEARCH$frame extends ModuleBody {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
          }
 
-         globalForm.addToGlobalVarEnvironment(globalSymbol, arg2);
+         this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
          return Values.empty;
       case 9:
          this.$main.addToEvents(arg1, arg2);
@@ -453,37 +356,6 @@ public class SEARCH$frame extends ModuleBody {
     */
    public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
       switch(proc.selector) {
-      case 6:
-      case 7:
-      case 8:
-      case 9:
-      case 11:
-      case 12:
-      case 13:
-      case 14:
-      case 17:
-      case 18:
-      case 19:
-      case 20:
-      case 21:
-      case 22:
-      case 23:
-      case 24:
-      case 25:
-      case 26:
-      case 27:
-      case 28:
-      case 29:
-      case 30:
-      case 31:
-      case 32:
-      case 33:
-      case 34:
-      case 36:
-      case 37:
-      case 38:
-      case 39:
-      case 40:
       default:
          return super.match4(proc, value1, value2, value3, value4, context);
       case 10:
@@ -558,8 +430,6 @@ public class SEARCH$frame extends ModuleBody {
          this.$main.addToComponents(arg1, arg2, arg3, arg4);
          return Values.empty;
       case 15:
-         SEARCH dispatchForm = this.$main;
-
          Component component;
          try {
             component = (Component)arg1;
@@ -588,10 +458,8 @@ public class SEARCH$frame extends ModuleBody {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
          }
 
-         return dispatchForm.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
+         return this.$main.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
       case 16:
-         SEARCH genericForm = this.$main;
-
          Component genericComponent;
          try {
             genericComponent = (Component)arg1;
@@ -618,7 +486,7 @@ public class SEARCH$frame extends ModuleBody {
 
          // notAlreadyHandled comes from a reference comparison, so only the Boolean.FALSE constant
          // itself yields false.
-         genericForm.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+         this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
          return Values.empty;
       case 35:
          return this.$main.SEARCH$ErrorOccurred(arg1, arg2, arg3, arg4);

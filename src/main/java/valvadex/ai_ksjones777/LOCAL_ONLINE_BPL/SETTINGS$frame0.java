@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -60,12 +59,9 @@ public class SETTINGS$frame0 extends ModuleBody {
      * Selects element Lit66 of $item and tests it against Lit33 with ">".
      */
     Object checkItemGreater() throws Throwable {
-        NumberCompare numberCompare = Scheme.numGrt;
-        Object currentItem = this.$item;
         // A Package in $item is treated as an unbound variable. An "Unbound Variable" error naming
         // Lit65 is signalled instead of selecting from it.
-        LList numberAsString = LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(currentItem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SETTINGS.Lit65), " is not bound in the current context"), "Unbound Variable") : currentItem, SETTINGS.Lit66), SETTINGS.Lit67, "select list item"), SETTINGS.Lit33);
-        return runtime.callYailPrimitive(numberCompare, numberAsString, SETTINGS.Lit68, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SETTINGS.Lit65), " is not bound in the current context"), "Unbound Variable") : this.$item, SETTINGS.Lit66), SETTINGS.Lit67, "select list item"), SETTINGS.Lit33), SETTINGS.Lit68, ">");
     }
 
     /**
@@ -73,16 +69,14 @@ public class SETTINGS$frame0 extends ModuleBody {
      * with Lit33 by "=".
      */
     Object checkItemEqual() throws Throwable {
-        Object currentItem = this.$item;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(currentItem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SETTINGS.Lit65), " is not bound in the current context"), "Unbound Variable") : currentItem, SETTINGS.Lit69), SETTINGS.Lit70, "select list item"), SETTINGS.Lit33), SETTINGS.Lit71, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SETTINGS.Lit65), " is not bound in the current context"), "Unbound Variable") : this.$item, SETTINGS.Lit69), SETTINGS.Lit70, "select list item"), SETTINGS.Lit33), SETTINGS.Lit71, "=");
     }
 
     /**
      * Same as checkItemEqual, but reads element Lit66.
      */
     Object checkItemEqualAlt() throws Throwable {
-        Object currentItem = this.$item;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(currentItem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SETTINGS.Lit65), " is not bound in the current context"), "Unbound Variable") : currentItem, SETTINGS.Lit66), SETTINGS.Lit73, "select list item"), SETTINGS.Lit33), SETTINGS.Lit74, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SETTINGS.Lit65), " is not bound in the current context"), "Unbound Variable") : this.$item, SETTINGS.Lit66), SETTINGS.Lit73, "select list item"), SETTINGS.Lit33), SETTINGS.Lit74, "=");
     }
 
     /**
@@ -90,27 +84,18 @@ public class SETTINGS$frame0 extends ModuleBody {
      * changed.
      */
     Object checkItemGreaterAlt() throws Throwable {
-        NumberCompare numberCompare = Scheme.numGrt;
-        Object currentItem = this.$item;
-        LList numberAsString = LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(currentItem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SETTINGS.Lit65), " is not bound in the current context"), "Unbound Variable") : currentItem, SETTINGS.Lit69), SETTINGS.Lit75, "select list item"), SETTINGS.Lit33);
-        return runtime.callYailPrimitive(numberCompare, numberAsString, SETTINGS.Lit76, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SETTINGS.Lit65), " is not bound in the current context"), "Unbound Variable") : this.$item, SETTINGS.Lit69), SETTINGS.Lit75, "select list item"), SETTINGS.Lit33), SETTINGS.Lit76, ">");
     }
 
     /**
      * Repeats the checkItemGreater test on element Lit66.
      */
     Object checkItemGreaterAlt2() throws Throwable {
-        NumberCompare numberCompare = Scheme.numGrt;
-        Object currentItem = this.$item;
-        LList numberAsString = LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(currentItem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SETTINGS.Lit65), " is not bound in the current context"), "Unbound Variable") : currentItem, SETTINGS.Lit66), SETTINGS.Lit79, "select list item"), SETTINGS.Lit33);
-        return runtime.callYailPrimitive(numberCompare, numberAsString, SETTINGS.Lit80, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SETTINGS.Lit65), " is not bound in the current context"), "Unbound Variable") : this.$item, SETTINGS.Lit66), SETTINGS.Lit79, "select list item"), SETTINGS.Lit33), SETTINGS.Lit80, ">");
     }
 
     Object checkItemGreaterAlt3() throws Throwable {
-        NumberCompare numberCompare = Scheme.numGrt;
-        Object currentItem = this.$item;
-        LList numberAsString = LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(currentItem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SETTINGS.Lit65), " is not bound in the current context"), "Unbound Variable") : currentItem, SETTINGS.Lit69), SETTINGS.Lit81, "select list item"), SETTINGS.Lit33);
-        return runtime.callYailPrimitive(numberCompare, numberAsString, SETTINGS.Lit82, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SETTINGS.Lit65), " is not bound in the current context"), "Unbound Variable") : this.$item, SETTINGS.Lit69), SETTINGS.Lit81, "select list item"), SETTINGS.Lit33), SETTINGS.Lit82, ">");
     }
 
     @Override

@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -53,55 +52,41 @@ public class SETTINGS$frame1 extends ModuleBody {
      * Tests element Lit66 of $item against Lit33 with ">".
      */
     Object checkItemGreater() throws Throwable {
-        NumberCompare numberCompare = Scheme.numGrt;
-        Object currentItem = this.$item;
         // If $item holds a Package, this signals an "Unbound Variable" error naming Lit65 and does
         // not select element Lit66.
-        LList numberAsString = LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(currentItem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SETTINGS.Lit65), " is not bound in the current context"), "Unbound Variable") : currentItem, SETTINGS.Lit66), SETTINGS.Lit143, "select list item"), SETTINGS.Lit33);
-        return runtime.callYailPrimitive(numberCompare, numberAsString, SETTINGS.Lit144, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SETTINGS.Lit65), " is not bound in the current context"), "Unbound Variable") : this.$item, SETTINGS.Lit66), SETTINGS.Lit143, "select list item"), SETTINGS.Lit33), SETTINGS.Lit144, ">");
     }
 
     /**
      * Compares element Lit69 with Lit33 by "=".
      */
     Object checkItemEqual() throws Throwable {
-        Object currentItem = this.$item;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(currentItem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SETTINGS.Lit65), " is not bound in the current context"), "Unbound Variable") : currentItem, SETTINGS.Lit69), SETTINGS.Lit145, "select list item"), SETTINGS.Lit33), SETTINGS.Lit146, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SETTINGS.Lit65), " is not bound in the current context"), "Unbound Variable") : this.$item, SETTINGS.Lit69), SETTINGS.Lit145, "select list item"), SETTINGS.Lit33), SETTINGS.Lit146, "=");
     }
 
     /**
      * Like checkItemEqual, but on element Lit66.
      */
     Object checkItemEqualAlt() throws Throwable {
-        Object currentItem = this.$item;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(currentItem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SETTINGS.Lit65), " is not bound in the current context"), "Unbound Variable") : currentItem, SETTINGS.Lit66), SETTINGS.Lit148, "select list item"), SETTINGS.Lit33), SETTINGS.Lit149, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SETTINGS.Lit65), " is not bound in the current context"), "Unbound Variable") : this.$item, SETTINGS.Lit66), SETTINGS.Lit148, "select list item"), SETTINGS.Lit33), SETTINGS.Lit149, "=");
     }
 
     /**
      * ">" test on element Lit69. checkItemGreaterAlt3 differs only in its Lit arguments.
      */
     Object checkItemGreaterAlt() throws Throwable {
-        NumberCompare numberCompare = Scheme.numGrt;
-        Object currentItem = this.$item;
-        LList numberAsString = LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(currentItem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SETTINGS.Lit65), " is not bound in the current context"), "Unbound Variable") : currentItem, SETTINGS.Lit69), SETTINGS.Lit150, "select list item"), SETTINGS.Lit33);
-        return runtime.callYailPrimitive(numberCompare, numberAsString, SETTINGS.Lit151, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SETTINGS.Lit65), " is not bound in the current context"), "Unbound Variable") : this.$item, SETTINGS.Lit69), SETTINGS.Lit150, "select list item"), SETTINGS.Lit33), SETTINGS.Lit151, ">");
     }
 
     /**
      * Same element and comparison as checkItemGreater, with different Lit arguments.
      */
     Object checkItemGreaterAlt2() throws Throwable {
-        NumberCompare numberCompare = Scheme.numGrt;
-        Object currentItem = this.$item;
-        LList numberAsString = LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(currentItem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SETTINGS.Lit65), " is not bound in the current context"), "Unbound Variable") : currentItem, SETTINGS.Lit66), SETTINGS.Lit154, "select list item"), SETTINGS.Lit33);
-        return runtime.callYailPrimitive(numberCompare, numberAsString, SETTINGS.Lit155, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SETTINGS.Lit65), " is not bound in the current context"), "Unbound Variable") : this.$item, SETTINGS.Lit66), SETTINGS.Lit154, "select list item"), SETTINGS.Lit33), SETTINGS.Lit155, ">");
     }
 
     Object checkItemGreaterAlt3() throws Throwable {
-        NumberCompare numberCompare = Scheme.numGrt;
-        Object currentItem = this.$item;
-        LList numberAsString = LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(currentItem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SETTINGS.Lit65), " is not bound in the current context"), "Unbound Variable") : currentItem, SETTINGS.Lit69), SETTINGS.Lit156, "select list item"), SETTINGS.Lit33);
-        return runtime.callYailPrimitive(numberCompare, numberAsString, SETTINGS.Lit157, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SETTINGS.Lit65), " is not bound in the current context"), "Unbound Variable") : this.$item, SETTINGS.Lit69), SETTINGS.Lit156, "select list item"), SETTINGS.Lit33), SETTINGS.Lit157, ">");
     }
 
     @Override

@@ -58,25 +58,22 @@ public class SHOPS$frame0 extends ModuleBody {
                 runtime.$Stthe$Mnnull$Mnvalue$St), ","), SHOPS.Lit160, "split"));
 
         // The same record handling is repeated for each of the four lists checked against $component.
-        ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
         // The same index Lit100 selects an entry from each of the four lists Lit122, Lit104,
         // Lit140 and Lit217. Each of those lists must be at least as long as that index, even when
         // no block ends up matching.
-        Object selected = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SHOPS.Lit122,
-                runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(SHOPS.Lit100, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                SHOPS.Lit161, "select list item");
-        Object componentValue = $component;
         // A $component holding a Package marks a captured variable with no binding. The ternary
         // raises the "Unbound Variable" runtime error before the comparison runs, so the equality
         // test never receives the marker. Any value other than Boolean.FALSE counts as a match.
-        if (runtime.callYailPrimitive(equalProc,
-                LList.list2(selected,
-                componentValue instanceof Package
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SHOPS.Lit122,
+                runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(SHOPS.Lit100, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                SHOPS.Lit161, "select list item"),
+                $component instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SHOPS.Lit162), " is not bound in the current context"),
-                "Unbound Variable") : componentValue), SHOPS.Lit163, "=") != Boolean.FALSE) {
+                "Unbound Variable") : $component), SHOPS.Lit163, "=") != Boolean.FALSE) {
             // Four fields of the record are copied into form globals. This happens before the two
             // component calls and before Lit3, so anything those read from the globals reflects
             // this record.
@@ -143,19 +140,16 @@ public class SHOPS$frame0 extends ModuleBody {
         // turn. Each one reassigns Lit4, Lit6, Lit27 and Lit43 and calls Lit3 again, so the last
         // matching block sets the values left behind. Lit103 and Lit100 are not changed inside any
         // block, so all four blocks read the same record and index.
-        ModuleMethod equalProc2 = runtime.yail$Mnequal$Qu;
-        Object selected2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SHOPS.Lit104,
                 runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(SHOPS.Lit100, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                SHOPS.Lit183, "select list item");
-        Object componentValue2 = $component;
-        if (runtime.callYailPrimitive(equalProc2,
-                LList.list2(selected2,
-                componentValue2 instanceof Package
+                SHOPS.Lit183, "select list item"),
+                $component instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SHOPS.Lit162), " is not bound in the current context"),
-                "Unbound Variable") : componentValue2), SHOPS.Lit184, "=") != Boolean.FALSE) {
+                "Unbound Variable") : $component), SHOPS.Lit184, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(SHOPS.Lit4,
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SHOPS.Lit103,
@@ -204,19 +198,16 @@ public class SHOPS$frame0 extends ModuleBody {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SHOPS.Lit3,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        ModuleMethod equalProc3 = runtime.yail$Mnequal$Qu;
-        Object selected3 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SHOPS.Lit140,
                 runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(SHOPS.Lit100, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                SHOPS.Lit200, "select list item");
-        Object componentValue3 = $component;
-        if (runtime.callYailPrimitive(equalProc3,
-                LList.list2(selected3,
-                componentValue3 instanceof Package
+                SHOPS.Lit200, "select list item"),
+                $component instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SHOPS.Lit162), " is not bound in the current context"),
-                "Unbound Variable") : componentValue3), SHOPS.Lit201, "=") != Boolean.FALSE) {
+                "Unbound Variable") : $component), SHOPS.Lit201, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(SHOPS.Lit4,
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SHOPS.Lit103,
@@ -265,19 +256,16 @@ public class SHOPS$frame0 extends ModuleBody {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SHOPS.Lit3,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        ModuleMethod equalProc4 = runtime.yail$Mnequal$Qu;
-        Object selected4 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SHOPS.Lit217,
                 runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(SHOPS.Lit100, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                SHOPS.Lit218, "select list item");
-        Object componentValue4 = $component;
-        if (runtime.callYailPrimitive(equalProc4,
-                LList.list2(selected4,
-                componentValue4 instanceof Package
+                SHOPS.Lit218, "select list item"),
+                $component instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SHOPS.Lit162), " is not bound in the current context"),
-                "Unbound Variable") : componentValue4), SHOPS.Lit219, "=") != Boolean.FALSE) {
+                "Unbound Variable") : $component), SHOPS.Lit219, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(SHOPS.Lit4,
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SHOPS.Lit103,

@@ -194,10 +194,8 @@ public class SUB_CATEGORY$frame extends ModuleBody {
       case 1:
         return this.$main.getSimpleName(arg1);
       case 2:
-        SUB_CATEGORY $this = this.$main;
         try {
-          Bundle savedInstanceState = (Bundle) arg1;
-          $this.onCreate(savedInstanceState);
+          this.$main.onCreate((Bundle) arg1);
           return Values.empty;
         } catch (ClassCastException e) {
           throw new WrongType(e, "onCreate", 1, arg1);
@@ -206,20 +204,16 @@ public class SUB_CATEGORY$frame extends ModuleBody {
         this.$main.androidLogForm(arg1);
         return Values.empty;
       case 5:
-        SUB_CATEGORY $this2 = this.$main;
         try {
-          Symbol fullname = (Symbol) arg1;
-          return $this2.lookupInFormEnvironment(fullname);
-        } catch (ClassCastException e2) {
-          throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+          return this.$main.lookupInFormEnvironment((Symbol) arg1);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
       case 7:
-        SUB_CATEGORY $this3 = this.$main;
         try {
-          Symbol fullname2 = (Symbol) arg1;
-          return $this3.isBoundInFormEnvironment(fullname2) ? Boolean.TRUE : Boolean.FALSE;
-        } catch (ClassCastException e3) {
-          throw new WrongType(e3, "is-bound-in-form-environment", 1, arg1);
+          return this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
         }
       case 12:
         this.$main.addToFormDoAfterCreation(arg1);
@@ -240,30 +234,24 @@ public class SUB_CATEGORY$frame extends ModuleBody {
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
     switch (method.selector) {
       case 4:
-        SUB_CATEGORY $this = this.$main;
         try {
-          Symbol symbol = (Symbol) arg1;
-          $this.addToFormEnvironment(symbol, arg2);
+          this.$main.addToFormEnvironment((Symbol) arg1, arg2);
           return Values.empty;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
       case 5:
-        SUB_CATEGORY $this2 = this.$main;
         try {
-          Symbol fullname = (Symbol) arg1;
-          return $this2.lookupInFormEnvironment(fullname, arg2);
-        } catch (ClassCastException e2) {
-          throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+          return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
       case 8:
-        SUB_CATEGORY $this3 = this.$main;
         try {
-          Symbol symbol2 = (Symbol) arg1;
-          $this3.addToGlobalVarEnvironment(symbol2, arg2);
+          this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
           return Values.empty;
-        } catch (ClassCastException e3) {
-          throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
       case 9:
         this.$main.addToEvents(arg1, arg2);
@@ -282,13 +270,12 @@ public class SUB_CATEGORY$frame extends ModuleBody {
 
   @Override
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    boolean z = true;
+    boolean notAlreadyHandled = true;
     switch (method.selector) {
       case 10:
         this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 15:
-        SUB_CATEGORY $this = this.$main;
         try {
           Component component = (Component) arg1;
           try {
@@ -297,45 +284,39 @@ public class SUB_CATEGORY$frame extends ModuleBody {
               String eventName = (String) arg3;
               try {
                 Object[] args = (Object[]) arg4;
-                return $this.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
               } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 4, arg4);
               }
-            } catch (ClassCastException e2) {
-              throw new WrongType(e2, "dispatchEvent", 3, arg3);
+            } catch (ClassCastException e) {
+              throw new WrongType(e, "dispatchEvent", 3, arg3);
             }
-          } catch (ClassCastException e3) {
-            throw new WrongType(e3, "dispatchEvent", 2, arg2);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 2, arg2);
           }
-        } catch (ClassCastException e4) {
-          throw new WrongType(e4, "dispatchEvent", 1, arg1);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
       case 16:
-        SUB_CATEGORY $this2 = this.$main;
         try {
-          Component component2 = (Component) arg1;
+          Component component = (Component) arg1;
           try {
-            String eventName2 = (String) arg2;
-            try {
-              if (arg3 == Boolean.FALSE) {
-                z = false;
-              }
-              boolean oneOfEventParams = z;
-              try {
-                Object[] args2 = (Object[]) arg4;
-                $this2.dispatchGenericEvent(component2, eventName2, oneOfEventParams, args2);
-                return Values.empty;
-              } catch (ClassCastException e5) {
-                throw new WrongType(e5, "dispatchGenericEvent", 4, arg4);
-              }
-            } catch (ClassCastException e6) {
-              throw new WrongType(e6, "dispatchGenericEvent", 3, arg3);
+            String eventName = (String) arg2;
+            if (arg3 == Boolean.FALSE) {
+              notAlreadyHandled = false;
             }
-          } catch (ClassCastException e7) {
-            throw new WrongType(e7, "dispatchGenericEvent", 2, arg2);
+            try {
+              Object[] args = (Object[]) arg4;
+              this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+              return Values.empty;
+            } catch (ClassCastException e) {
+              throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+            }
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
           }
-        } catch (ClassCastException e8) {
-          throw new WrongType(e8, "dispatchGenericEvent", 1, arg1);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
         }
       case 29:
         return this.$main.Web1$GotText(arg1, arg2, arg3, arg4);

@@ -288,7 +288,6 @@ public class WELCOME$frame extends ModuleBody
       return this.$main.getSimpleName(arg);
     case 2:
     {
-      WELCOME welcome = this.$main;
       Bundle bundle;
       try
       {
@@ -298,7 +297,7 @@ public class WELCOME$frame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      welcome.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     }
     case 3:
@@ -306,7 +305,6 @@ public class WELCOME$frame extends ModuleBody
       return Values.empty;
     case 5:
     {
-      WELCOME welcome = this.$main;
       Symbol symbol;
       try
       {
@@ -316,11 +314,10 @@ public class WELCOME$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return welcome.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 7:
     {
-      WELCOME welcome = this.$main;
       Symbol symbol;
       try
       {
@@ -332,7 +329,7 @@ public class WELCOME$frame extends ModuleBody
       }
       // The Java boolean is boxed to the shared Boolean constants, so callers can compare results
       // by identity.
-      return welcome.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 12:
       this.$main.addToFormDoAfterCreation(arg);
@@ -355,7 +352,6 @@ public class WELCOME$frame extends ModuleBody
       return super.apply2(method, arg1, arg2);
     case 4:
     {
-      WELCOME welcome = this.$main;
       Symbol symbol;
       try
       {
@@ -365,12 +361,11 @@ public class WELCOME$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      welcome.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 5:
     {
-      WELCOME welcome = this.$main;
       Symbol symbol;
       try
       {
@@ -380,11 +375,10 @@ public class WELCOME$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return welcome.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 8:
     {
-      WELCOME welcome = this.$main;
       Symbol symbol;
       try
       {
@@ -394,7 +388,7 @@ public class WELCOME$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      welcome.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 9:
@@ -477,7 +471,6 @@ public class WELCOME$frame extends ModuleBody
       return Values.empty;
     case 15:
     {
-      WELCOME welcome = this.$main;
       Component component;
       try
       {
@@ -516,11 +509,10 @@ public class WELCOME$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      return welcome.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 16:
     {
-      WELCOME welcome = this.$main;
       Component component;
       try
       {
@@ -550,7 +542,7 @@ public class WELCOME$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      welcome.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     // Selectors 55, 58 and 66 pass all four arguments of a GotText event straight to the matching
