@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -421,21 +420,16 @@ public class Screen1 extends Form implements Runnable
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      SimpleSymbol accentColorProperty = Lit4;
-      IntNum accentColor = Lit5;
       SimpleSymbol numberType = Lit6;
-      runtime.setAndCoerceProperty$Ex(formName, accentColorProperty, accentColor, numberType);
-      SimpleSymbol appNameProperty = Lit7;
+      runtime.setAndCoerceProperty$Ex(formName, Lit4, Lit5, numberType);
       SimpleSymbol textType = Lit8;
-      runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "LOCAL ONLINE", textType);
+      runtime.setAndCoerceProperty$Ex(formName, Lit7, "LOCAL ONLINE", textType);
       runtime.setAndCoerceProperty$Ex(formName, Lit9, "Legacy", Lit10);
       runtime.setAndCoerceProperty$Ex(formName, Lit11, "A_ICON1.png", textType);
       runtime.setAndCoerceProperty$Ex(formName, Lit12, "fade", textType);
       runtime.setAndCoerceProperty$Ex(formName, Lit13, "portrait", textType);
-      SimpleSymbol showListsAsJsonProperty = Lit14;
-      Boolean falseValue = Boolean.FALSE;
       SimpleSymbol booleanType = Lit15;
-      runtime.setAndCoerceProperty$Ex(formName, showListsAsJsonProperty, falseValue, booleanType);
+      runtime.setAndCoerceProperty$Ex(formName, Lit14, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(formName, Lit16, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(formName, Lit17, "Fixed", textType);
       runtime.setAndCoerceProperty$Ex(formName, Lit18, "Classic", textType);
@@ -581,21 +575,16 @@ public class Screen1 extends Form implements Runnable
     throws Throwable
   {
     SimpleSymbol formName = Lit0;
-    SimpleSymbol accentColorProperty = Lit4;
-    IntNum accentColor = Lit5;
     SimpleSymbol numberType = Lit6;
-    runtime.setAndCoerceProperty$Ex(formName, accentColorProperty, accentColor, numberType);
-    SimpleSymbol appNameProperty = Lit7;
+    runtime.setAndCoerceProperty$Ex(formName, Lit4, Lit5, numberType);
     SimpleSymbol textType = Lit8;
-    runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "LOCAL ONLINE", textType);
+    runtime.setAndCoerceProperty$Ex(formName, Lit7, "LOCAL ONLINE", textType);
     runtime.setAndCoerceProperty$Ex(formName, Lit9, "Legacy", Lit10);
     runtime.setAndCoerceProperty$Ex(formName, Lit11, "A_ICON1.png", textType);
     runtime.setAndCoerceProperty$Ex(formName, Lit12, "fade", textType);
     runtime.setAndCoerceProperty$Ex(formName, Lit13, "portrait", textType);
-    SimpleSymbol showListsAsJsonProperty = Lit14;
-    Boolean falseValue = Boolean.FALSE;
     SimpleSymbol booleanType = Lit15;
-    runtime.setAndCoerceProperty$Ex(formName, showListsAsJsonProperty, falseValue, booleanType);
+    runtime.setAndCoerceProperty$Ex(formName, Lit14, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(formName, Lit16, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(formName, Lit17, "Fixed", textType);
     runtime.setAndCoerceProperty$Ex(formName, Lit18, "Classic", textType);
@@ -612,42 +601,25 @@ public class Screen1 extends Form implements Runnable
     runtime.callComponentMethod(Lit23, Lit24, LList.list1("YOUR_ONESIGNAL_APP_ID"), Lit25);
     SimpleSymbol clockName = Lit26;
     SimpleSymbol timerEnabledProperty = Lit27;
-    Boolean falseValue = Boolean.FALSE;
     SimpleSymbol booleanType = Lit15;
     // The timer is stopped first, so Clock1.Timer, which leaves this screen, cannot fire while
     // permissions are still being requested.
-    runtime.setAndCoerceProperty$Ex(clockName, timerEnabledProperty, falseValue, booleanType);
-    SimpleSymbol component;
-    SimpleSymbol methodName;
-    Pair args;
-    PairWithPosition location;
+    runtime.setAndCoerceProperty$Ex(clockName, timerEnabledProperty, Boolean.FALSE, booleanType);
     // The checks form one chain. At most one permission is requested per Initialize, and the timer
     // is restarted only when none of the branches requests one.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Permission.ReadExternalStorage, Boolean.FALSE), Lit28, "=") != Boolean.FALSE)
     {
       // This branch sets a 5000 ms interval but leaves the timer disabled.
       runtime.setAndCoerceProperty$Ex(clockName, Lit29, Lit30, Lit6);
-      component = Lit0;
-      methodName = Lit31;
-      args = LList.list1(Permission.ReadExternalStorage);
-      location = Lit32;
-      runtime.callComponentMethod(component, methodName, args, location);
+      runtime.callComponentMethod(Lit0, Lit31, LList.list1(Permission.ReadExternalStorage), Lit32);
     }
     else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Permission.WriteExternalStorage, Boolean.FALSE), Lit33, "=") != Boolean.FALSE)
     {
-      component = Lit0;
-      methodName = Lit31;
-      args = LList.list1(Permission.WriteExternalStorage);
-      location = Lit34;
-      runtime.callComponentMethod(component, methodName, args, location);
+      runtime.callComponentMethod(Lit0, Lit31, LList.list1(Permission.WriteExternalStorage), Lit34);
     }
     else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Permission.CoarseLocation, Boolean.FALSE), Lit35, "=") != Boolean.FALSE)
     {
-      component = Lit0;
-      methodName = Lit31;
-      args = LList.list1(Permission.CoarseLocation);
-      location = Lit36;
-      runtime.callComponentMethod(component, methodName, args, location);
+      runtime.callComponentMethod(Lit0, Lit31, LList.list1(Permission.CoarseLocation), Lit36);
     }
     else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Permission.ReadMediaImages, Boolean.FALSE), Lit37, "=") == Boolean.FALSE)
     {
@@ -658,11 +630,7 @@ public class Screen1 extends Form implements Runnable
     }
     else
     {
-      component = Lit0;
-      methodName = Lit31;
-      args = LList.list1(Permission.ReadMediaImages);
-      location = Lit38;
-      runtime.callComponentMethod(component, methodName, args, location);
+      runtime.callComponentMethod(Lit0, Lit31, LList.list1(Permission.ReadMediaImages), Lit38);
     }
     // A missing DATA3 leaves g$DATA as "FAILED". Only the exact text "FOUND" counts as found, both
     // in Timer and in ErrorOccurred.
@@ -709,22 +677,19 @@ public class Screen1 extends Form implements Runnable
     runtime.sanitizeComponentData($errorNumber);
     runtime.sanitizeComponentData($message);
     runtime.setThisForm();
-    ModuleMethod screenMethod;
     Pair args;
     PairWithPosition location;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "FOUND"), Lit50, "=") != Boolean.FALSE)
     {
-      screenMethod = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
       args = LList.list2("RESPONSE", "OFFLINE");
       location = Lit51;
     }
     else
     {
-      screenMethod = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
       args = LList.list2("RESPONSE", "INTERNET");
       location = Lit52;
     }
-    return runtime.callYailPrimitive(screenMethod, args, location, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, args, location, "open another screen with start value");
   }
   
   /**
@@ -734,10 +699,8 @@ public class Screen1 extends Form implements Runnable
     throws Throwable
   {
     SimpleSymbol imageName = Lit56;
-    SimpleSymbol heightProperty = Lit57;
-    IntNum height = Lit58;
     SimpleSymbol numberType = Lit6;
-    runtime.setAndCoerceProperty$Ex(imageName, heightProperty, height, numberType);
+    runtime.setAndCoerceProperty$Ex(imageName, Lit57, Lit58, numberType);
     runtime.setAndCoerceProperty$Ex(imageName, Lit59, "B_SPLASH1.jpg", Lit8);
     runtime.setAndCoerceProperty$Ex(imageName, Lit60, Boolean.TRUE, Lit15);
     return runtime.setAndCoerceProperty$Ex(imageName, Lit61, Lit62, numberType);
@@ -747,10 +710,8 @@ public class Screen1 extends Form implements Runnable
     throws Throwable
   {
     SimpleSymbol imageName = Lit56;
-    SimpleSymbol heightProperty = Lit57;
-    IntNum height = Lit58;
     SimpleSymbol numberType = Lit6;
-    runtime.setAndCoerceProperty$Ex(imageName, heightProperty, height, numberType);
+    runtime.setAndCoerceProperty$Ex(imageName, Lit57, Lit58, numberType);
     runtime.setAndCoerceProperty$Ex(imageName, Lit59, "B_SPLASH1.jpg", Lit8);
     runtime.setAndCoerceProperty$Ex(imageName, Lit60, Boolean.TRUE, Lit15);
     return runtime.setAndCoerceProperty$Ex(imageName, Lit61, Lit62, numberType);
@@ -763,10 +724,8 @@ public class Screen1 extends Form implements Runnable
     throws Throwable
   {
     SimpleSymbol videoPlayerName = Lit65;
-    SimpleSymbol heightProperty = Lit57;
-    IntNum height = Lit66;
     SimpleSymbol numberType = Lit6;
-    runtime.setAndCoerceProperty$Ex(videoPlayerName, heightProperty, height, numberType);
+    runtime.setAndCoerceProperty$Ex(videoPlayerName, Lit57, Lit66, numberType);
     return runtime.setAndCoerceProperty$Ex(videoPlayerName, Lit61, Lit67, numberType);
   }
   
@@ -774,10 +733,8 @@ public class Screen1 extends Form implements Runnable
     throws Throwable
   {
     SimpleSymbol videoPlayerName = Lit65;
-    SimpleSymbol heightProperty = Lit57;
-    IntNum height = Lit66;
     SimpleSymbol numberType = Lit6;
-    runtime.setAndCoerceProperty$Ex(videoPlayerName, heightProperty, height, numberType);
+    runtime.setAndCoerceProperty$Ex(videoPlayerName, Lit57, Lit66, numberType);
     return runtime.setAndCoerceProperty$Ex(videoPlayerName, Lit61, Lit67, numberType);
   }
   
@@ -810,14 +767,10 @@ public class Screen1 extends Form implements Runnable
     // LINK_LO do not survive it.
     runtime.callComponentMethod(tinyDbName, storeValueMethod, LList.list2("LINK_LS", "https://app-server.example"), Lit73);
     runtime.callComponentMethod(tinyDbName, storeValueMethod, LList.list2("LINK_LO", "https://app-server.example"), Lit74);
-    SimpleSymbol clockName = Lit26;
-    SimpleSymbol timerEnabledProperty = Lit27;
-    Boolean falseValue = Boolean.FALSE;
     SimpleSymbol booleanType = Lit15;
-    runtime.setAndCoerceProperty$Ex(clockName, timerEnabledProperty, falseValue, booleanType);
+    runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Boolean.FALSE, booleanType);
     // Image2 is hidden before the screen switch.
     runtime.setAndCoerceProperty$Ex(Lit56, Lit75, Boolean.FALSE, booleanType);
-    ModuleMethod screenMethod;
     Pair args;
     PairWithPosition location;
     // The comparison is against "FOUND" exactly. Any other value, including the "FAILED" default,
@@ -825,16 +778,13 @@ public class Screen1 extends Form implements Runnable
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "FOUND"), Lit76, "=") != Boolean.FALSE)
     {
       SimpleSymbol oneSignalName = Lit23;
-      SimpleSymbol phoneProperty = Lit77;
       SimpleSymbol getValueMethod = Lit41;
-      // A missing PHONE or EMAIL key comes back as empty text, which is then passed on unchanged.
-      Object phone = runtime.callComponentMethod(tinyDbName, getValueMethod, LList.list2("PHONE", ""), Lit78);
       SimpleSymbol textType = Lit8;
-      runtime.setAndCoerceProperty$Ex(oneSignalName, phoneProperty, phone, textType);
+      // A missing PHONE or EMAIL key comes back as empty text, which is then passed on unchanged.
+      runtime.setAndCoerceProperty$Ex(oneSignalName, Lit77, runtime.callComponentMethod(tinyDbName, getValueMethod, LList.list2("PHONE", ""), Lit78), textType);
       // PHONE is read a second time for the external id; nothing between the two reads changes it.
       runtime.callComponentMethod(oneSignalName, Lit79, LList.list1(runtime.callComponentMethod(tinyDbName, getValueMethod, LList.list2("PHONE", ""), Lit80)), Lit81);
       runtime.setAndCoerceProperty$Ex(oneSignalName, Lit82, runtime.callComponentMethod(tinyDbName, getValueMethod, LList.list2("EMAIL", ""), Lit83), textType);
-      screenMethod = runtime.open$Mnanother$Mnscreen;
       args = LList.list1("WELCOME");
       location = Lit84;
     }
@@ -845,11 +795,10 @@ public class Screen1 extends Form implements Runnable
       // namespaces differ.
       runtime.callComponentMethod(tinyDbName, clearAllMethod, LList.Empty, LList.Empty);
       runtime.callComponentMethod(Lit86, clearAllMethod, LList.Empty, LList.Empty);
-      screenMethod = runtime.open$Mnanother$Mnscreen;
       args = LList.list1("REGION");
       location = Lit87;
     }
-    runtime.callYailPrimitive(screenMethod, args, location, "open another screen");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, args, location, "open another screen");
     // Screen1 is closed right after the next screen has been opened.
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
@@ -936,12 +885,9 @@ public class Screen1 extends Form implements Runnable
   
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    Environment environment = form$Mnenvironment;
-    // true when the environment exists
-    boolean hasEnvironment = (1 & (environment == null ? 1 : 0) + 1) != 0;
     // Returns the default when the environment is missing or the name is unbound, so an unknown
     // name never throws here.
-    return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol name)
@@ -1000,7 +946,6 @@ public class Screen1 extends Form implements Runnable
   {
     try
     {
-      Procedure applyToArgs = Scheme.applyToArgs;
       String message;
       // An Error is described by toString. Other throwables are described by their getMessage
       // method, which is found by name lookup. A null message stays null.
@@ -1016,7 +961,7 @@ public class Screen1 extends Form implements Runnable
       // The alert title is the error type for a YailRuntimeError and "Runtime Error" for anything
       // else. The button reads "End Application".
       RuntimeErrorAlert.alert(this, false, message, ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
-      return applyToArgs.apply1(Values.empty);
+      return Scheme.applyToArgs.apply1(Values.empty);
     }
     catch (Throwable undeclared$)
     {
@@ -1030,9 +975,8 @@ public class Screen1 extends Form implements Runnable
     try
     {
       SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredObject);
       boolean handled = false;
-      if (boundInFormEnvironment)
+      if (isBoundInFormEnvironment(registeredObject))
       {
         // This is an identity check. An event from a different object that shares the registered
         // name is ignored and reported as not handled.
@@ -1064,7 +1008,7 @@ public class Screen1 extends Form implements Runnable
             // A PermissionNeeded event raised by the form itself is shown as an error alert. Every
             // other permission failure becomes a PermissionDenied event that names the missing
             // permission.
-            if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+            if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
               processException(exception);
             } else {
               PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1098,14 +1042,9 @@ public class Screen1 extends Form implements Runnable
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    Object[] handlerNameParts = new Object[4];
     boolean isThisForm = false;
-    handlerNameParts[0] = "any$";
-    handlerNameParts[1] = getSimpleName(componentObject);
-    handlerNameParts[2] = "$";
-    handlerNameParts[3] = eventName;
     // For example, a component of class Clock raising Timer looks up the symbol any$Clock$Timer.
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
     Object handler = lookupInFormEnvironment(handler$Mnsymbol);
     // False means no generic handler is bound, and nothing is run.
     if (handler != Boolean.FALSE) {
@@ -1115,7 +1054,7 @@ public class Screen1 extends Form implements Runnable
         // event, then the event's own arguments.
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       }
-      catch (StopBlocksExecution execution) {}
+      catch (StopBlocksExecution exception) {}
       catch (PermissionException exception)
       {
         exception.printStackTrace();
@@ -1124,7 +1063,7 @@ public class Screen1 extends Form implements Runnable
         if (this == componentObject) {
           isThisForm = true;
         }
-        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+        if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1219,9 +1158,8 @@ public class Screen1 extends Form implements Runnable
           }
           misc.force(thunkCell.getCar());
         }
-        Object component$Mndescriptors = components;
         Pair componentCell;
-        for (Object componentList = component$Mndescriptors; componentList != LList.Empty; componentList = componentCell.getCdr())
+        for (Object componentList = components; componentList != LList.Empty; componentList = componentCell.getCdr())
         {
           try
           {
@@ -1265,9 +1203,8 @@ public class Screen1 extends Form implements Runnable
         }
         // Global variables are evaluated only after every component exists and is bound, so their
         // value thunks may refer to components.
-        Object var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varCell;
-        for (Object varList = var$Mnval$Mnpairs; varList != LList.Empty; varList = varCell.getCdr())
+        for (Object varList = lists.reverse(global$Mnvars$Mnto$Mncreate); varList != LList.Empty; varList = varCell.getCdr())
         {
           try
           {
@@ -1291,8 +1228,7 @@ public class Screen1 extends Form implements Runnable
           }
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        Object component$Mndescriptors1 = components;
-        Object remaining = component$Mndescriptors1;
+        Object remaining = components;
         WrongType wrongType;
         while (true)
         {
@@ -1321,7 +1257,7 @@ public class Screen1 extends Form implements Runnable
             continue;
           }
           // second pass calls Initialize on every created component
-          remaining = component$Mndescriptors1;
+          remaining = components;
           // Initialize is called only after every component has all its properties, so one
           // component's Initialize can read any other component's designer values.
           while (true)
@@ -1373,8 +1309,6 @@ public class Screen1 extends Form implements Runnable
     throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     Object result = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty)
@@ -1403,7 +1337,7 @@ public class Screen1 extends Form implements Runnable
       // order.
       result = Pair.make(misc.symbol$To$String(symbol), result);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(result));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
     CharSequence sequence;
     try
     {
