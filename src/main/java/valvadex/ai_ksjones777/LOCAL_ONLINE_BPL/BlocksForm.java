@@ -175,7 +175,7 @@ public abstract class BlocksForm extends Form implements Runnable
   void defineHandler(Symbol name, Object value)
   {
     if (inRepl()) {
-      runtime.addToCurrentFormEnvironment((Symbol)name, value);
+      runtime.addToCurrentFormEnvironment(name, value);
     } else {
       addToFormEnvironment(name, value);
     }
@@ -327,7 +327,7 @@ public abstract class BlocksForm extends Form implements Runnable
     {
       Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
     }
-    catch (StopBlocksExecution execution) {}
+    catch (StopBlocksExecution exception) {}
     catch (PermissionException exception)
     {
       permissionFailure(componentObject, eventName, exception);

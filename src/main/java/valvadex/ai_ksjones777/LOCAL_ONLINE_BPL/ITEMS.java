@@ -237,18 +237,18 @@ public class ITEMS extends BlocksForm
     throws Throwable
   {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit164, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit163, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Object line = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit164, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object lineIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit164, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object fields = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($item, ","), Lit32, "split");
     if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(fields), Lit33, "length of list"), Lit11), Lit357, ">=") == Boolean.FALSE
-        || runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit33, "length of list"), line), Lit357, ">=") == Boolean.FALSE)
+        || runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit33, "length of list"), lineIndex), Lit357, ">=") == Boolean.FALSE)
     {
       return Values.empty;
     }
     Object price = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit11), Lit348, "select list item");
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St), line), Lit348, "select list item"), Lit352, Lit269, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit159), Lit348, "select list item"), Lit284);
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit202, runtime.$Stthe$Mnnull$Mnvalue$St), line), Lit348, "select list item"), Lit352, Lit269, price, Lit284);
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit235, runtime.$Stthe$Mnnull$Mnvalue$St), line), Lit348, "select list item"), Lit352, Lit269, price, Lit284);
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), line), Lit348, "select list item"), Lit355, Lit10, "1,2,3,4,5,6,7,8,9,10", Lit284);
-    return runtime.addGlobalVarToCurrentFormEnvironment(Lit163, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(line, Lit159), Lit358, "+"));
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St), lineIndex), Lit348, "select list item"), Lit352, Lit269, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit159), Lit348, "select list item"), Lit284);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit202, runtime.$Stthe$Mnnull$Mnvalue$St), lineIndex), Lit348, "select list item"), Lit352, Lit269, price, Lit284);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit235, runtime.$Stthe$Mnnull$Mnvalue$St), lineIndex), Lit348, "select list item"), Lit352, Lit269, price, Lit284);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), lineIndex), Lit348, "select list item"), Lit355, Lit10, "1,2,3,4,5,6,7,8,9,10", Lit284);
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit163, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(lineIndex, Lit159), Lit358, "+"));
   }
 }

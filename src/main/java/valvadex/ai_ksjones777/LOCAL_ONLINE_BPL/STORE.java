@@ -316,16 +316,16 @@ public class STORE extends BlocksForm
     runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12), Lit1030, "+"));
     Object key = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit12), Lit843, "select list item");
     Object n = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object picture = runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] {"SINGLE", "_", key, "|", n}, 0), Lit44, "join");
-    runtime.callComponentMethod(Lit16, Lit28, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit27), "Image", picture), Lit46);
-    runtime.callComponentMethod(Lit16, Lit30, LList.list3(runtime.callComponentMethod(Lit16, Lit29, LList.list1(picture), Lit45), "Picture", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit138), Lit843, "select list item")), Lit47);
-    runtime.callComponentMethod(Lit16, Lit30, LList.list3(runtime.callComponentMethod(Lit16, Lit29, LList.list1(picture), Lit45), "Clickable", Boolean.TRUE), Lit47);
-    Object buy = runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] {"ITEMS", "_", key, "|", n}, 0), Lit44, "join");
-    runtime.callComponentMethod(Lit16, Lit28, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit27), "Button", buy), Lit46);
-    runtime.callComponentMethod(Lit16, Lit30, LList.list3(runtime.callComponentMethod(Lit16, Lit29, LList.list1(buy), Lit45), "Text", runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit23), Lit843, "select list item"), "  ₹", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit31), Lit843, "select list item")), Lit43, "join")), Lit47);
-    Object cart = runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] {"CART", "_", key, "|", n}, 0), Lit44, "join");
-    runtime.callComponentMethod(Lit16, Lit28, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit27), "Button", cart), Lit46);
-    return runtime.callComponentMethod(Lit16, Lit30, LList.list3(runtime.callComponentMethod(Lit16, Lit29, LList.list1(cart), Lit45), "Text", "ADD TO CART"), Lit47);
+    Object pictureId = runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] {"SINGLE", "_", key, "|", n}, 0), Lit44, "join");
+    runtime.callComponentMethod(Lit16, Lit28, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit27), "Image", pictureId), Lit46);
+    runtime.callComponentMethod(Lit16, Lit30, LList.list3(runtime.callComponentMethod(Lit16, Lit29, LList.list1(pictureId), Lit45), "Picture", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit138), Lit843, "select list item")), Lit47);
+    runtime.callComponentMethod(Lit16, Lit30, LList.list3(runtime.callComponentMethod(Lit16, Lit29, LList.list1(pictureId), Lit45), "Clickable", Boolean.TRUE), Lit47);
+    Object buyId = runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] {"ITEMS", "_", key, "|", n}, 0), Lit44, "join");
+    runtime.callComponentMethod(Lit16, Lit28, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit27), "Button", buyId), Lit46);
+    runtime.callComponentMethod(Lit16, Lit30, LList.list3(runtime.callComponentMethod(Lit16, Lit29, LList.list1(buyId), Lit45), "Text", runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit23), Lit843, "select list item"), "  ₹", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit31), Lit843, "select list item")), Lit43, "join")), Lit47);
+    Object cartId = runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] {"CART", "_", key, "|", n}, 0), Lit44, "join");
+    runtime.callComponentMethod(Lit16, Lit28, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit27), "Button", cartId), Lit46);
+    return runtime.callComponentMethod(Lit16, Lit30, LList.list3(runtime.callComponentMethod(Lit16, Lit29, LList.list1(cartId), Lit45), "Text", "ADD TO CART"), Lit47);
   }
 
   public Object Web1$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent)

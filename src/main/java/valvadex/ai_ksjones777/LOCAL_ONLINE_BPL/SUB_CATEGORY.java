@@ -334,13 +334,13 @@ public class SUB_CATEGORY extends BlocksForm
     throws Throwable
   {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit157, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit156, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Object tile = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit157, runtime.$Stthe$Mnnull$Mnvalue$St);
-    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit437, "length of list"), tile), Lit406, ">=") != Boolean.FALSE)
+    Object tileIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit157, runtime.$Stthe$Mnnull$Mnvalue$St);
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit437, "length of list"), tileIndex), Lit406, ">=") != Boolean.FALSE)
     {
       Object fields = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($item, ","), Lit391, "split");
-      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), tile), Lit390, "select list item"), Lit438, Lit30, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit105), Lit390, "select list item"), Lit2);
-      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), tile), Lit390, "select list item"), Lit438, Lit30, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit103), Lit390, "select list item"), Lit2);
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), tileIndex), Lit390, "select list item"), Lit438, Lit30, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit105), Lit390, "select list item"), Lit2);
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), tileIndex), Lit390, "select list item"), Lit438, Lit30, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit103), Lit390, "select list item"), Lit2);
     }
-    return runtime.addGlobalVarToCurrentFormEnvironment(Lit156, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(tile, Lit105), Lit406, "+"));
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit156, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(tileIndex, Lit105), Lit406, "+"));
   }
 }
