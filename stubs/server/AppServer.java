@@ -11,6 +11,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -52,31 +53,31 @@ public final class AppServer {
       String name = exchange.getRequestURI().getPath().replaceAll("^/+", "");
       Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
       if (exchange.getRequestMethod().equals("POST")) {
-        byte[] row = exchange.getRequestBody().readAllBytes();
+        byte[] body = exchange.getRequestBody().readAllBytes();
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
         if (type != null && type.startsWith("multipart/form-data")) {
-          if (upload(row, type.substring(type.indexOf("boundary=") + 9))) answer(exchange, 200, "OK");
-          else answer(exchange, 400, "BAD UPLOAD");
+          if (upload(body, type.substring(type.indexOf("boundary=") + 9))) answer(exchange, HttpURLConnection.HTTP_OK, "OK");
+          else answer(exchange, HttpURLConnection.HTTP_BAD_REQUEST, "BAD UPLOAD");
           return;
         }
         synchronized (this) {
           Path file = file(name);
           if (file == null) {
-            answer(exchange, 404, "NOT FOUND");
+            answer(exchange, HttpURLConnection.HTTP_NOT_FOUND, "NOT FOUND");
             return;
           }
-          Files.write(file, (new String(row, StandardCharsets.UTF_8).trim() + "\n").getBytes(StandardCharsets.UTF_8),
+          Files.write(file, (new String(body, StandardCharsets.UTF_8).trim() + "\n").getBytes(StandardCharsets.UTF_8),
               StandardOpenOption.CREATE, StandardOpenOption.APPEND);
         }
-        answer(exchange, 200, "OK");
+        answer(exchange, HttpURLConnection.HTTP_OK, "OK");
       } else if (name.equals("login")) {
-        answer(exchange, 200, login(query.getOrDefault("phone", ""), query.getOrDefault("email", "")));
+        answer(exchange, HttpURLConnection.HTTP_OK, login(query.getOrDefault("phone", ""), query.getOrDefault("email", "")));
       } else if (name.equals("verify")) {
-        answer(exchange, 200, verify(query.getOrDefault("phone", ""), query.getOrDefault("code", "")));
+        answer(exchange, HttpURLConnection.HTTP_OK, verify(query.getOrDefault("phone", ""), query.getOrDefault("code", "")));
       } else {
         Path file = file(name);
-        if (file == null || !Files.isRegularFile(file)) answer(exchange, 404, "NOT FOUND");
-        else answer(exchange, 200, new String(Files.readAllBytes(file), StandardCharsets.UTF_8));
+        if (file == null || !Files.isRegularFile(file)) answer(exchange, HttpURLConnection.HTTP_NOT_FOUND, "NOT FOUND");
+        else answer(exchange, HttpURLConnection.HTTP_OK, new String(Files.readAllBytes(file), StandardCharsets.UTF_8));
       }
     } finally {
       exchange.close();
@@ -91,11 +92,11 @@ public final class AppServer {
   /** Stores the first file part of a multipart body under its file name; false if there is none. */
   private synchronized boolean upload(byte[] body, String boundary) throws IOException {
     String text = new String(body, StandardCharsets.ISO_8859_1);
-    int name = text.indexOf("filename=\"") + 10;
-    int quote = text.indexOf('"', name);
-    int start = text.indexOf("\r\n\r\n", name) + 4;
+    int nameStart = text.indexOf("filename=\"") + 10;
+    int quote = text.indexOf('"', nameStart);
+    int start = text.indexOf("\r\n\r\n", nameStart) + 4;
     int end = text.indexOf("\r\n--" + boundary, start);
-    String fileName = name < 10 || quote < 0 ? "" : text.substring(name, quote);
+    String fileName = nameStart < 10 || quote < 0 ? "" : text.substring(nameStart, quote);
     if (start < 4 || end < 0 || !fileName.matches("[A-Za-z0-9_-][A-Za-z0-9_.-]*")) return false;
     Files.write(folder.resolve(fileName), text.substring(start, end).getBytes(StandardCharsets.ISO_8859_1));
     return true;

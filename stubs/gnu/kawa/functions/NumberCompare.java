@@ -30,7 +30,7 @@ public class NumberCompare extends Procedure {
       exactResult = exact.applyAsLong(exactResult, n.longValue());
       inexactResult = inexact.applyAsDouble(inexactResult, n.doubleValue());
     }
-    return isExact ? gnu.math.IntNum.make(exactResult) : (Object) inexactResult;
+    return isExact ? gnu.math.IntNum.make(exactResult) : inexactResult;
   }
 
   public static int compare(Number a, Number b) {

@@ -39,7 +39,7 @@ public class SHOPSTest {
     shops.GO3.Click();
     assertEquals("STORE", Screens.opened(shops).screen);
     assertEquals("S3", shops.TinyDB1.GetValue("START_VALUE", ""));
-    assertEquals(null, org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog());
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
     server.stop();
   }
 
